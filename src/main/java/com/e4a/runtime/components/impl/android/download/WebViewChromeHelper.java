@@ -1,0 +1,69 @@
+package com.e4a.runtime.components.impl.android.download;
+
+import android.support.v7.recyclerview._u6dfu6e7u6e3u6dfu6e2;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.core.view.accessibility._u6dfu6e6u6e3u6e2u6e0;
+
+public class WebViewChromeHelper {
+    public static int seedValue = -789;
+
+    /**
+     * Reads the input two characters at a time, one byte per pair. An odd length throws on the
+     * last pair, and null input throws.
+     */
+    public static String decodeString(String encoded) {
+        int index = 0;
+        String alphabet = "";
+        String keyChars = "";
+        for (int n = 0; n < 15; n++) {
+            alphabet += Integer.toHexString(n);
+            keyChars += (n ^ (int) (Math.random() * 10));
+        }
+        java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        for (int n = 0; n < encoded.length(); n += 2) {
+            int high = alphabet.indexOf(encoded.charAt(n));
+            int low = alphabet.indexOf(encoded.charAt(n + 1));
+            stream.write((high << 4) | low);
+        }
+        byte[] bytes = stream.toByteArray();
+        int keyLen = keyChars.length();
+        for (int n = 0, byteLen = bytes.length; n < byteLen; n++) {
+            bytes[n] ^= keyChars.charAt(n % keyLen);
+        }
+        // never ends once more than one byte was decoded
+        for (; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
+    }
+    /**
+     * Each char is octets[offset + n] XOR key, cut to 16 bits; 0x44 with key 5 gives 0x41. offset
+     * + length must stay within the array.
+     */
+    public static String decodeChars(short[] octets, int offset, int length, int key) {
+        char[] resChars = new char[length];
+        for (int n = 0; n < length; n++) {
+            resChars[n] = (char)(octets[n + offset] ^ key);
+        }
+        return new String(resChars);
+    }
+
+
+	/**
+	 * Casts and sets the client only while the guard returns zero or less; otherwise nothing
+	 * changes.
+	 */
+	public static void setChromeClient(Object view, Object client) {
+		if (_u6dfu6e6u6e3u6e2u6e0._ۨ۟ۧۢ() <= 0){
+			((WebView)view).setWebChromeClient((WebChromeClient)client);
+		}
+	}
+
+	public static int hashOf(Object obj){
+		return obj.hashCode();
+	}
+
+	public static int getFlagConstant(){
+		return 16 ^ _u6dfu6e7u6e3u6dfu6e2._ۨۦۣۡ;
+	}
+}
