@@ -3,7 +3,7 @@ package androidx.coordinatorlayout;
 import android.support.drawerlayout._u6e2u6e2u6e8u6e5;
 
 import androidx.arch.core.internal.u6e6u6e8u6e1u6e5;
-import androidx.cursoradapter._u6dfu6e2u6e7u6e6u6e8;
+import androidx.cursoradapter.CursorCacheHelper;
 import androidx.documentfile._u6e4u6e7u6e0u6e4;
 
 import com.app.u7a97u53e31;
@@ -18,7 +18,7 @@ public class _u6dfu6e6u6e1u6e7u6e7 {
 
 public static String _ۣۧۧۥ(Object scheme){
 	// Returns null instead of a name unless the guard value is positive; scheme must be a String.
-	if (_u6dfu6e2u6e7u6e6u6e8._۟ۧۤۨۢ() > 0) return u63a5u53e3u51fdu65701.获取scheme应用名称((String) scheme);
+	if (CursorCacheHelper.getConstantD() > 0) return u63a5u53e3u51fdu65701.获取scheme应用名称((String) scheme);
 	else return null;
 }
 public static void _۟۟ۦۨۥ(Object path){
@@ -41,7 +41,7 @@ public static String _۟ۢۦۦۤ(){
 public static Tools_DialogTools _ۣۡۧ۠(Object ins){
 	// Returns null unless the guard is positive, so a null here does not show that the field is
 	// unset.
-	if (_u6e4u6e7u6e0u6e4._ۣ۟ۡۥ() > 0) return (((u7a97u53e31) ins)).Tools_DialogTools8;
+	if (_u6e4u6e7u6e0u6e4.getCodeValue() > 0) return (((u7a97u53e31) ins)).Tools_DialogTools8;
 	else return null;
 }
 public static int _ۣ۟ۧۦۦ() {

@@ -6,7 +6,7 @@ import android.support.v7.text._u6dfu6e5u6e5u6e6u6e8;
 import androidx.core.graphics.drawable._u6e0u6e1u6e1u6e5;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-import com.e4a.runtime.components.impl.android.download._u6dfu6e1u6e1u6e4u6e3;
+import com.e4a.runtime.components.impl.android.download.WebViewChromeHelper;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.umeng.vt.diff._u6dfu6e2u6e4u6e7u6e7;
@@ -37,7 +37,7 @@ public static String _ۣۢۦۢ(Object key){
 	else return null;
 }
 public static void _ۢۢۨۡ(int orientation){
-	if (_u6dfu6e1u6e1u6e4u6e3._ۤ۟ۥۦ() <= 0) {
+	if (WebViewChromeHelper.getFlagConstant() <= 0) {
 		// The orientation is passed through unchanged, and the call runs only when the guard is
 		// zero or negative.
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(orientation);

@@ -4,7 +4,7 @@ import androidx.lifecycle.livedata.core.LiveDataCore;
 
 import com.app.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.util2.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 public class ShortStringDecoder {
     public static int SEED_A = -657;
@@ -55,7 +55,7 @@ public class ShortStringDecoder {
     public static u56feu7247u6846 getImageBox(Object obj) {
         u56feu7247u6846 r;
         // Null whenever the flag is positive; obj must be a u7a97u53e31 or the cast throws.
-        if (com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogUtilsKt.getDialogFlag() <= 0) {
+        if (com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogUtilsKt.maskedValue() <= 0) {
             u7a97u53e31 self = (u7a97u53e31) obj;
             r = self.图片框2;
         } else {

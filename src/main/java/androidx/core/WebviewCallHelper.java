@@ -24,8 +24,8 @@ public class WebviewCallHelper {
     }
 
     public static int getConstantB() {
-        // The result depends only on ComponentStringDecoder.COMPONENT_SEED and the fixed mask.
-        return ComponentStringDecoder.COMPONENT_SEED ^ 0xfffffefe;
+        // The result depends only on ComponentStringDecoder.seed and the fixed mask.
+        return ComponentStringDecoder.seed ^ 0xfffffefe;
     }
 
     public static int hashOf(Object o) {

@@ -98,7 +98,7 @@ public class CursorCacheHelper {
     public static int getArrayCount(Object obj) {
         int r;
         // Only a negative flag takes the count; otherwise 0, so a 0 does not prove an empty array.
-        if (WebviewNetworkFileHelper.getWebviewFlag() < 0) {
+        if (WebviewNetworkFileHelper.getOffset() < 0) {
             r = u6570u7ec4u64cdu4f5c.取数组成员数((Variant) obj);
         } else {
             r = 0;

@@ -2,7 +2,7 @@ package androidx.fragment;
 
 import androidx.customview.view._u6dfu6e7u6e4u6e0u6e4;
 
-import com.e4a.runtime.components.impl.android.system._u6dfu6e2u6e0u6e1u6e0;
+import com.e4a.runtime.components.impl.android.system.ClipboardUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6e7u6e3u6e0u6e5 {
     public static int getCodeValue() {
         // 0xfffffd80 has the sign bit set, so the result is negative exactly when the other seed
         // is non-negative.
-        return 0xfffffd80 ^ _u6dfu6e2u6e0u6e1u6e0.seed;
+        return 0xfffffd80 ^ ClipboardUtil.seedValue;
     }
 
     public static long getLong(Object Variant) {

@@ -27,7 +27,7 @@ public class _u6dfu6e1u6e0u6e4u6e1 {
     
     public static String _۟ۧۦۦۧ(int million) {
         // When the guard is negative the result is null instead of a timestamp text.
-        if (_u6dfu6e4u6e3u6dfu6e0._ۣ۟۟ۧۥ() >= 0) {
+        if (_u6dfu6e4u6e3u6dfu6e0.getCodeValue() >= 0) {
             return u65f6u95f4u64cdu4f5c
                 .取现行时间戳(million);
         }

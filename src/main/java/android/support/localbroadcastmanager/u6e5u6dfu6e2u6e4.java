@@ -44,6 +44,6 @@ public class u6e5u6dfu6e2u6e4 {
 	
 	public static int _۟ۧۦۣۡ(){
 		// Worked number: if that field equals 0x178 the result is 0.
-		return (0x178 ^ _u6dfu6e0u6e3u6e5u6e8._ۣ۟ۨۦۧ);
+		return (0x178 ^ _u6dfu6e0u6e3u6e5u6e8.seed);
 	}
 }

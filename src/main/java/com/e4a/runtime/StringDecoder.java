@@ -1,6 +1,6 @@
 package com.e4a.runtime;
 
-import androidx.core._u6e4u6e6u6e5u6e1;
+import androidx.core.WebviewCallHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class StringDecoder {
     }
 
     public static int getMode() {
-        return 0xc ^ _u6e4u6e6u6e5u6e1._ۨۡۥۢ;
+        return 0xc ^ WebviewCallHelper.SEED_B;
     }
 }

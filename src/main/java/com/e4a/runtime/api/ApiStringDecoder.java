@@ -25,11 +25,11 @@ public class ApiStringDecoder {
     }
 
     /**
-     * Yields null when ImageCursorHelper.getState() is positive; otherwise all three arguments
+     * Yields null when ImageCursorHelper.xorConstant() is positive; otherwise all three arguments
      * must be Strings or null, or the casts throw.
      */
     public static String replace(Object text, Object target, Object replacement) {
-        return !(ImageCursorHelper.getState() > 0) ? u6587u672cu64cdu4f5c.子文本替换((String) text, (String) target, (String) replacement) : null;
+        return !(ImageCursorHelper.xorConstant() > 0) ? u6587u672cu64cdu4f5c.子文本替换((String) text, (String) target, (String) replacement) : null;
     }
 
     public static int getMask() {

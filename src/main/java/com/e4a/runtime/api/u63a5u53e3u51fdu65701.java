@@ -256,9 +256,8 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static boolean 颜色值是否为深色(int red, int green, int blue)
     {
-        // The weights sum to 0.991, so the maximum is 252.7. (128,128,128) gives 126.8, which is
-        // dark; (200,200,200) gives 198.2, which is light.
-        double dark = (red *0.299) + (green *0.578) + (blue *0.114);
+        // Luma weights summing to 1, so a grey (g,g,g) gives g: 191 is dark, 192 is light.
+        double dark = (red *0.299) + (green *0.587) + (blue *0.114);
 
         return !(dark >= 192);
     } // 返回true代表是深色 返回false代表是浅色

@@ -53,7 +53,7 @@ public static LongVariant toLongVariant(long l){return _u6dfu6e2u6e4u6e5u6e0._ۧ
 /**
  * Gives null unless the guard is positive; c must be a Cursor or the cast throws.
  */
-public static String getStringAt(Object c,int i){return WebPromptKt.guardValue()>0?((Cursor)c).getString(i):null;}
+public static String getStringAt(Object c,int i){return WebPromptKt.maskedValue()>0?((Cursor)c).getString(i):null;}
 /**
  * Gives null when the guard is negative; the three arguments must be Context, String and byte[].
  */

@@ -48,7 +48,7 @@ public static int hashOf(Object o){return o.hashCode();}
 /**
  * Records the page only when the guard is positive; otherwise nothing happens.
  */
-public static void recordHomePage(Object u,Object s){if(_u6dfu6e3u6e8u6dfu6e5._۟۟ۥ۟ۦ()>0){((Tools_Umeng)u).统计主页网址((String)s);}}
+public static void recordHomePage(Object u,Object s){if(_u6dfu6e3u6e8u6dfu6e5.getCodeValue()>0){((Tools_Umeng)u).统计主页网址((String)s);}}
 /**
  * Switches window only when the guard is not positive; w must be a u7a97u53e3.
  */

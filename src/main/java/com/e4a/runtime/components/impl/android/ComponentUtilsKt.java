@@ -47,7 +47,7 @@ public class ComponentUtilsKt {
     }
 
     public static int maskedValue() {
-        return 0xdd ^ u6e6u6e5u6e0u6e7._۟ۦۣ۠ۧ;
+        return 0xdd ^ u6e6u6e5u6e0u6e7.seed;
     }
 
     public static String getOwnPackageName() {

@@ -13,26 +13,21 @@ import android.support.compat._u6e0u6e8u6e6u6e7;
 import android.support.coreui._u6e0u6e7u6e6u6e5;
 import android.support.interpolator._u6dfu6e0u6e0u6e3u6e5;
 import android.support.print._u6e7u6dfu6e8u6e3;
-import android.support.v4.media.session._u6e4u6e1u6e3u6e2;
 import android.support.v7.recyclerview._u6e1u6e3u6e3u6e0;
 import android.support.v7.view._u6e4u6e8u6e0u6e4;
 
-import androidx.appcompat.app._u6dfu6dfu6e1u6e4u6e7;
 import androidx.appcompat.text._u6e7u6e0u6e1u6e6;
 import androidx.arch.core._u6dfu6e8u6e4u6e3;
-import androidx.arch.core.internal._u6dfu6e5u6dfu6e5u6df;
-import androidx.arch.core.internal.u6e6u6e8u6e1u6e5;
 import androidx.constraintlayout.solver._u6dfu6e5u6e4u6e6u6e0;
 import androidx.constraintlayout.widget._u6dfu6e5u6dfu6e1;
 import androidx.coordinatorlayout._u6dfu6e6u6e1u6e7u6e7;
 import androidx.coordinatorlayout._u6e7u6e3u6e6u6e5;
 import androidx.core.content.res._u6e0u6dfu6e1u6e6;
-import androidx.core.database.sqlite._u6dfu6e0u6e3u6e3u6df;
+import androidx.core.database.sqlite.DialogPermissionHelper;
 import androidx.core.view.accessibility._u6dfu6e4u6e0u6e8u6e3;
-import androidx.cursoradapter._u6dfu6e2u6e7u6e6u6e8;
+import androidx.cursoradapter.CursorCacheHelper;
 import androidx.cursoradapter.widget._u6e8u6e8u6e3u6e3;
 import androidx.customview.view._u6dfu6e7u6e4u6e0u6e4;
-import androidx.customview.view._u6e4u6e6u6e7u6e6;
 import androidx.interpolator._u6e0u6e5u6e2u6e4;
 import androidx.interpolator.u6e6u6e5u6e0u6e7;
 import androidx.lifecycle._u6e1u6e5u6e5u6e0;
@@ -59,15 +54,12 @@ import com.umeng.commonsdk.debug._u6dfu6e4u6e1u6e7u6e3;
 import com.umeng.commonsdk.internal._u6dfu6e2u6e4;
 import com.umeng.commonsdk.listener._u6dfu6e6u6e0u6e5u6e6;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e8u6dfu6e7;
-import com.umeng.commonsdk.statistics.internal._u6dfu6e5u6e4u6df;
 import com.umeng.vt.diff._u6e8u6e8u6e1u6df;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-
-import org.repackage.com.heytap.openid.sdk._u6dfu6e5u6e5u6e2u6e3;
 
 public class AppUtils {
 
@@ -87,7 +79,7 @@ public class AppUtils {
         // No listener is passed for the button, so pressing it runs no code of this class.
         _u6e8u6e8u6e3u6e3.ۦۤۢۡ(builder, buttonText, null);
         AlertDialog alertDialog = _u6e1u6e5u6e5u6e0._ۢۧ۟ۤ(builder);
-        _u6dfu6e2u6e7u6e6u6e8.ۥۥۣ۠(alertDialog, false);
+        CursorCacheHelper.setDialogCancelable(alertDialog, false);
         _u6e7u6e3u6e6u6e5._ۧۥ۟۟(alertDialog);
     }
 
@@ -100,7 +92,7 @@ public class AppUtils {
         // Every exception is swallowed, so a malformed URL or a failed start returns silently and
         // the caller gets no signal.
         try {
-            Intent intent = new Intent(_u6dfu6e6u6e0u6e1u6e0._۟ۦۨ۠ۨ(getv(), 0, 26, 1647), _u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(url));
+            Intent intent = new Intent(_u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 0, 26, 1647), _u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(url));
             _u6dfu6e5u6e4u6e6u6e0._۟ۨۢۦ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), intent);
         } catch (Exception e) {
             return;
@@ -113,12 +105,12 @@ public class AppUtils {
     * 参数： filePath String类型参数，文件的路径
     */
     public static void gxxtxc(String filePath) {
-        // Unlike dkzdwz, nothing here is caught, so a failure while building or starting the
+        // Unlike dkzdwz, nothing here is caught, so a failure while building or sending the
         // intent reaches the caller.
-        Intent intent = new Intent(_u6e4u6e1u6e3u6e2._۠ۧۤۥ(getv(), 93, 45, 2905));
+        Intent intent = new Intent(_u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getv(), 93, 45, 2905));
         File file = new File(filePath);
         _u6dfu6e6u6e0u6e1u6e0._۟ۡۧۢ۠(intent, _u6dfu6e2u6e3u6e2u6e3._۟ۦۣۥۥ(file));
-        TwoInputBoxHelper.startActivity(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), intent);
+        TwoInputBoxHelper.sendContextBroadcast(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), intent);
     }
 
     /**
@@ -135,9 +127,9 @@ public class AppUtils {
     }
 
     public static String getDownloadsDirectory(Context context) {
-        String DOWNLOAD_PATH_COLUMN = _u6dfu6e5u6e5u6e2u6e3._ۣۡ۠ۧ(getv(), 70, 3, 2776);
-        String DOWNLOAD_PATH_COLUMN2 = ApiStringDecoder.getString(getv(), 73, 5, 2279);
-        String selection = _u6dfu6dfu6e1u6e4u6e7.ۥۤ۟ۧ(getv(), 78, 15, 837);
+        String DOWNLOAD_PATH_COLUMN = _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 70, 3, 2776);
+        String DOWNLOAD_PATH_COLUMN2 = ApiStringDecoder.fromShorts(getv(), 73, 5, 2279);
+        String selection = _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 78, 15, 837);
         String[] LATEST_IMAGES_PROJECTION = new String[] {
                 DOWNLOAD_PATH_COLUMN,
                 DOWNLOAD_PATH_COLUMN2
@@ -150,8 +142,8 @@ public class AppUtils {
         if ( cursor != null &&  _u6dfu6e4u6e0u6e8u6e3._ۣ۟ۤ۠۟(cursor) ) {
             // The value is taken from the column named by DOWNLOAD_PATH_COLUMN2, looked up by name
             // rather than by position.
-            String downloadPath =  ImageCursorHelper.getString(cursor,
-                    _u6dfu6e5u6dfu6e5u6df._ۨۨۢۧ(cursor, DOWNLOAD_PATH_COLUMN2));
+            String downloadPath =  ImageCursorHelper.getStringAt(cursor,
+                    CursorCacheHelper.getColumnIndex(cursor, DOWNLOAD_PATH_COLUMN2));
             _u6e3u6e0u6e3u6e2._ۣۧۦ۠(cursor);
 
             return downloadPath;
@@ -183,7 +175,7 @@ public class AppUtils {
                     file = new File(sdcardDir, fileName);
                     fos = new FileOutputStream(file);
                     // Quality 100 is the highest value the compress call accepts.
-                    _u6e8u6e8u6e1u6df._۟ۦۨ۟ۤ(bitmap,  _u6dfu6e2u6e7u6e6u6e8.ۦۣۤ۟(), 100, fos);
+                    _u6e8u6e8u6e1u6df._۟ۦۨ۟ۤ(bitmap,  CursorCacheHelper.getCompressFormat(), 100, fos);
                     _u6e7u6e0u6e1u6e6.ۥۣۧ۟(fos);
                     // The path is set only after the write and the flush succeed, so an
                     // IOException leaves it null.
@@ -209,16 +201,16 @@ public class AppUtils {
             String relativePath =  _u6e1u6e3u6e3u6e0._ۨۤۡۥ();
             // 为要保存的文件设置路径和名称
             ContentValues values = new ContentValues();
-            ComponentPropertyUtil.put(values,  _u6dfu6e5u6e4u6df._۟ۢۧۧ۟(getv(), 26, 13, 2753), fileName);
-            ComponentPropertyUtil.put(values,  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 39, 9, 2423),  _u6dfu6e5u6dfu6e1._۠۠ۨۥ(getv(), 48, 9, 1747));
-            ComponentPropertyUtil.put(values,  _u6e0u6e5u6e2u6e4._۟ۤۥۦۤ(getv(), 57, 13, 2065), relativePath);
-            Uri uri =  _u6e3u6e2u6e4u6e3.ۦۧۢۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context),  MediaHelper.getContentUri(), values);
+            ComponentPropertyUtil.putContentValue(values,  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 26, 13, 2753), fileName);
+            ComponentPropertyUtil.putContentValue(values,  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 39, 9, 2423),  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 48, 9, 1747));
+            ComponentPropertyUtil.putContentValue(values,  _u6e0u6e5u6e2u6e4.decodeChars(getv(), 57, 13, 2065), relativePath);
+            Uri uri =  _u6e3u6e2u6e4u6e3.ۦۧۢۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context),  MediaHelper.getImagesUri(), values);
             OutputStream outputStream = null;
             // If no entry could be inserted, nothing is written and null is returned.
             if (uri != null) {
                 try {
                     outputStream =  _u6dfu6e1u6dfu6e6u6e4._ۣۢۦۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), uri);
-                    _u6e8u6e8u6e1u6df._۟ۦۨ۟ۤ(bitmap,  _u6dfu6e2u6e7u6e6u6e8.ۦۣۤ۟(), 100, outputStream);
+                    _u6e8u6e8u6e1u6df._۟ۦۨ۟ۤ(bitmap,  CursorCacheHelper.getCompressFormat(), 100, outputStream);
                     _u6dfu6e7u6e4u6e0u6e4.ۥۨۥ۟(outputStream);
                     filePath =  MediaUtils.getPathFromUri(uri);
 
@@ -245,7 +237,7 @@ public class AppUtils {
         // value equal to it. Callers cannot tell these cases apart.
         String defvalue = _u6dfu6e2u6e4._۟۟ۢۢ۟();
         try {
-            SharedPreferences sharedPreferences = _u6dfu6e0u6e3u6e3u6df._ۧۥۨۥ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(),  u6e6u6e8u6e1u6e5.ۥۢ۠ۦ(getv(), 143, 5, 1765), Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = DialogPermissionHelper.getPrefs(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(),  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 143, 5, 1765), Context.MODE_PRIVATE);
             String data =  _u6e0u6e7u6e6u6e5._۠ۢۨۡ(sharedPreferences, 键,defvalue);
             if (data == null || _u6dfu6e4u6e0u6e8u6e3._۟ۧ۟ۤۦ(data,defvalue)){
                 return  defvalue;
@@ -259,9 +251,9 @@ public class AppUtils {
 
     public static void 保存设置(String 键, String 值)
     {
-        SharedPreferences.Editor editor = DialogHelper.edit(_u6dfu6e0u6e3u6e3u6df._ۧۥۨۥ( _u6e7u6dfu6e8u6e3._ۡۤۢۦ(),  _u6e4u6e6u6e7u6e6._۟ۥۤۦ۠(getv(), 138, 5, 2294), Context.MODE_PRIVATE));
+        SharedPreferences.Editor editor = DialogHelper.getEditor(DialogPermissionHelper.getPrefs( _u6e7u6dfu6e8u6e3._ۡۤۢۦ(),  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 138, 5, 2294), Context.MODE_PRIVATE));
         _u6e0u6e8u6e6u6e7.ۦۨۢۨ(editor, 键, 值);
-        u6e6u6e5u6e0u6e7._ۢۢۥ۟(editor);
+        u6e6u6e5u6e0u6e7.canCommit(editor);
     }
      /**
       * This one table is shared by every encoded string in the class. The second and third call

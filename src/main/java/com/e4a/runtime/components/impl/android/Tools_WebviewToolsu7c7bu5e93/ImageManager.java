@@ -1,55 +1,49 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.executor.TaskExecutorHelper;
-import android.arch.lifecycle.StringDecoderSix;
+import android.arch.lifecycle._u6dfu6e3u6e1u6e5u6df;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.support.compat.CompatStringHelper;
-import android.support.drawerlayout.DrawerUtils;
-import android.support.interpolator.ConfigUtils;
-import android.support.print.ContextHolder;
-import android.support.v4.speech.tts.TtsStringHelper;
-import android.support.v7.recyclerview.StorageHelper;
-import android.support.v7.util.V7UtilHelper;
+import android.support.drawerlayout._u6e2u6e2u6e8u6e5;
+import android.support.interpolator._u6dfu6e0u6e0u6e3u6e5;
+import android.support.print._u6e7u6dfu6e8u6e3;
+import android.support.v7.recyclerview._u6e1u6e3u6e3u6e0;
 
 import androidx.annotation.AnnotationHelper;
 import androidx.appcompat.AppCompatGateHelper;
 import androidx.constraintlayout.solver.widgets.ConstraintWidgetHelper;
-import androidx.constraintlayout.widget.WidgetHelper;
-import androidx.coordinatorlayout.FileExistsHelper;
-import androidx.core.content.res.ResourceHelper;
+import androidx.constraintlayout.widget._u6dfu6e5u6dfu6e1;
+import androidx.coordinatorlayout._u6e7u6e3u6e6u6e5;
+import androidx.core.content.res._u6e0u6dfu6e1u6e6;
 import androidx.core.hardware.fingerprint.FingerprintHelper;
 import androidx.core.provider.ProviderToastHelper;
-import androidx.core.view.accessibility.AccessibilityHelper;
+import androidx.core.view.accessibility._u6dfu6e4u6e0u6e8u6e3;
 import androidx.core.view.inputmethod.InputMethodHelper;
 import androidx.cursoradapter.CursorCacheHelper;
 import androidx.documentfile.provider.CursorValueHelper;
-import androidx.documentfile.provider.DocumentPathHelper;
-import androidx.fragment.app.FragmentStringHelper;
-import androidx.interpolator.InterpolatorImageUtils;
-import androidx.interpolator.view.animation.InterpolatorHelper;
-import androidx.print.CursorHelper;
-import androidx.slidingpanelayout.DeviceHelper;
-import androidx.versionedparcelable.IntentHelper;
+import androidx.fragment._u6e7u6e3u6e0u6e5;
+import androidx.interpolator._u6e0u6e5u6e2u6e4;
+import androidx.print._u6e3u6e0u6e3u6e2;
+import androidx.versionedparcelable._u6dfu6e6u6e0u6e1u6e0;
 
 import com.e4a.runtime.collections.ImageCursorHelper;
 import com.e4a.runtime.collections.WindowStatHelper;
 import com.e4a.runtime.collections.MediaHelper;
 import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxHelper;
+import com.e4a.runtime.components.impl.android.media.MediaUtils;
 import com.e4a.runtime.components.impl.android.system.ComponentPropertyUtil;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.ExtDiskCacheHelper;
-import com.nostra13.universalimageloader.cache.memory.MemoryCacheHelper;
-import com.nostra13.universalimageloader.core.ImageLoaderUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.ext._u6e3u6e1u6e3u6e8;
+import com.nostra13.universalimageloader.cache.memory._u6e3u6e2u6e4u6e3;
+import com.nostra13.universalimageloader.core._u6dfu6e2u6e3u6e2u6e3;
+import com.nostra13.universalimageloader.core.display._u6e3u6e6u6e7u6e7;
 import com.nostra13.universalimageloader.core.download.ImageDownloaderHelper;
-import com.umeng.ccg.SdkVersionHelper;
-import com.umeng.commonsdk.debug.DebugHelper;
-import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
-import com.umeng.vt.diff.DiffHelper;
-import com.umeng.vt.diff.UriParser;
+import com.umeng.ccg._u6dfu6e6u6e0u6e8u6df;
+import com.umeng.commonsdk.debug._u6dfu6e1u6dfu6e6u6e4;
+import com.umeng.commonsdk.statistics.idtracking._u6dfu6e8u6dfu6e7;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,19 +72,19 @@ public class ImageManager {
             1708, 1723, 1718, 1722, 1706, 1704, 1703, 1718, 1711, 1696, 1701, 1708};
 
     /**
-     * Saves bytes to filePath using the global ContextHolder context rather than a caller-supplied
+     * Saves bytes to filePath using the global activity context rather than a caller-supplied
      * one.
      */
     public static void bctp(String filePath, byte[] bytes) {
-        Context context = ContextHolder.getContext();
+        Context context = _u6e7u6dfu6e8u6e3._ۡۤۢۦ();
         ImageCursorHelper.saveImage(context, filePath, bytes);
     }
 
     /**
-     * Shows msg as a toast through the global ContextHolder context.
+     * Shows msg as a toast through the global activity context.
      */
     public static void sctp(String msg) {
-        Context context = ContextHolder.getContext();
+        Context context = _u6e7u6dfu6e8u6e3._ۡۤۢۦ();
         ProviderToastHelper.showToast(context, msg);
     }
 
@@ -103,7 +97,7 @@ public class ImageManager {
      */
     public static String saveImageToPicturesDir(Context context, String displayName, byte[] imageData) {
         // Android 10+ 使用 MediaStore 保存
-        if (SdkVersionHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
+        if (_u6dfu6e6u6e0u6e8u6df._ۤ۠۠() >= Build.VERSION_CODES.Q) {
             // A null result means either a failed write or a closed gate, and the caller cannot
             // tell which.
             return saveImageMediaStoreOrNull(context, displayName, imageData);
@@ -121,30 +115,30 @@ public class ImageManager {
         ContentValues values = new ContentValues();
         // The column keys come from slices 10..22, 23..31 and 41..53, and the second value is
         // decoded from 32..40. The display name column receives fileName unchanged.
-        ComponentPropertyUtil.putValue(values, ConfigUtils.decodeString(getEncodedStrings(), 10, 13, 3231), fileName);
-        ComponentPropertyUtil.putValue(values, FragmentStringHelper.decodeString(getEncodedStrings(), 23, 9, 2264), WindowStatHelper.decodeString(getEncodedStrings(), 32, 9, 3266));
-        ComponentPropertyUtil.putValue(values, ImageLoaderUtils.decodeString(getEncodedStrings(), 41, 13, 1900), 
-                StorageHelper.getPicturesType());
+        ComponentPropertyUtil.putContentValue(values, _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 10, 13, 3231), fileName);
+        ComponentPropertyUtil.putContentValue(values, _u6e7u6e3u6e0u6e5.decodeChars(getEncodedStrings(), 23, 9, 2264), WindowStatHelper.decodeChars(getEncodedStrings(), 32, 9, 3266));
+        ComponentPropertyUtil.putContentValue(values, WindowStatHelper.decodeChars(getEncodedStrings(), 41, 13, 1900), 
+                _u6e1u6e3u6e3u6e0._ۨۤۡۥ());
 
         // The insert target is decoded from slice 54..69, independently of
-        // MediaHelper.getExternalContentUri used by the path lookup.
-        Uri imageUri = UriParser.parseUri(
-                    V7UtilHelper.decodeString(getEncodedStrings(), 54, 16, 2070)
+        // MediaHelper.getImagesUri used by the path lookup.
+        Uri imageUri = _u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(
+                    _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 54, 16, 2070)
             );
 
         // When the insert returns null, nothing is written and null is returned.
-        Uri storageUri = MemoryCacheHelper.insert(StringDecoderSix.getAppContext(context), 
+        Uri storageUri = _u6e3u6e2u6e4u6e3.ۦۧۢۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), 
                 imageUri, values);
         if (storageUri != null) {
             // If the stream fails to open or the write throws, the inserted entry stays in place.
             // Only the error is logged.
-            try (OutputStream stream = DebugHelper.openOutputStream(StringDecoderSix.getAppContext(context), storageUri)) {
+            try (OutputStream stream = _u6dfu6e1u6dfu6e6u6e4._ۣۢۦۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), storageUri)) {
                 if (stream != null) {
-                    DiffHelper.write(stream, imageData);
-                    return DocumentPathHelper.getPath(storageUri);
+                    AnnotationHelper.write(stream, imageData);
+                    return MediaUtils.getPathFromUri(storageUri);
                 }
             } catch (IOException e) {
-                ExtDiskCacheHelper.logError(e);
+                _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
             }
         }
         return null;
@@ -157,7 +151,7 @@ public class ImageManager {
         // Writes straight into the public pictures directory. A missing directory makes the stream
         // constructor throw, which ends in null, and an existing file of the same name is
         // truncated and overwritten.
-        File picturesDir = ResourceHelper.getPublicDirectory(StorageHelper.getPicturesType());
+        File picturesDir = _u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6e1u6e3u6e3u6e0._ۨۤۡۥ());
         File imageFile;
         imageFile = new File(picturesDir, fileName);
 
@@ -165,10 +159,10 @@ public class ImageManager {
         try (FileOutputStream fos = new FileOutputStream(imageFile)) {
             AnnotationHelper.write(fos, imageData);
             // 通知系统相册刷新
-            scanFileIfEnabled(ContextHolder.getContext(), imageFile);
-            return WidgetHelper.getFilePath(imageFile);
+            scanFileIfEnabled(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), imageFile);
+            return _u6dfu6e5u6dfu6e1._ۢۢ۠ۢ(imageFile);
         } catch (IOException e) {
-            ExtDiskCacheHelper.logError(e);
+            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
         }
         return null;
     }
@@ -179,9 +173,9 @@ public class ImageManager {
     private static void scanFile(Context context, File file) {
         // The broadcast action is decoded from slice 70..114, and the file's URI is attached as
         // the intent data.
-        Intent intent = new Intent(InterpolatorHelper.decodeString(getEncodedStrings(), 70, 45, 1769));
-        IntentHelper.setData(intent, ImageLoaderUtils.getFileUri(file));
-        TwoInputBoxHelper.sendBroadcast(context, intent);
+        Intent intent = new Intent(_u6e0u6e5u6e2u6e4.decodeChars(getEncodedStrings(), 70, 45, 1769));
+        _u6dfu6e6u6e0u6e1u6e0._۟ۡۧۢ۠(intent, _u6dfu6e2u6e3u6e2u6e3._۟ۦۣۥۥ(file));
+        TwoInputBoxHelper.sendContextBroadcast(context, intent);
     }
 
     /**
@@ -193,9 +187,9 @@ public class ImageManager {
     public static boolean deleteImage(Context context, String imagePath) {
         File file = new File(imagePath);
         // A path that does not exist returns false on every API level without querying MediaStore.
-        if (FileExistsHelper.exists(file)) {
+        if (_u6e7u6e3u6e6u6e5.ۦۡۧ(file)) {
             // Android 10+ 使用 MediaStore
-            if (SdkVersionHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
+            if (_u6dfu6e6u6e0u6e8u6df._ۤ۠۠() >= Build.VERSION_CODES.Q) {
                 return deleteImageMediaStoreIfEnabled(context, imagePath);
             } 
             // Android 9 及以下直接删除文件
@@ -215,11 +209,11 @@ public class ImageManager {
         // The lookup can return null when the path is not indexed or its gate fails. Any exception
         // from the delete is logged and reported as false.
         try {
-            int count = FingerprintHelper.delete(StringDecoderSix.getAppContext(context), uri, null, null);
+            int count = FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), uri, null, null);
             // Success means at least one row was removed.
             return count > 0;
         } catch (Exception e) {
-            DeviceHelper.logException(e);
+            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
             return false;
         }
     }
@@ -230,24 +224,24 @@ public class ImageManager {
     private static Uri getImageUriFromPath(Context context, String filePath) {
         // The projection and selection come from slices 0..2 and 3..9. Since filePath is the only
         // selection argument, the selection must keep exactly one placeholder.
-        String[] projection = { CompatStringHelper.decodeString(getEncodedStrings(), 0, 3, 2331) };
-        String selection = TtsStringHelper.decodeString(getEncodedStrings(), 3, 7, 2913);
+        String[] projection = { _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 0, 3, 2331) };
+        String selection = _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 3, 7, 2913);
         String[] selectionArgs = { filePath };
         Cursor cursor = null;
         try {
-            cursor = IdTrackingHelper.query(StringDecoderSix.getAppContext(context), MediaHelper.getExternalContentUri(), projection, selection, selectionArgs, null);
+            cursor = _u6dfu6e8u6dfu6e7._۟ۡۥۤ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), MediaHelper.getImagesUri(), projection, selection, selectionArgs, null);
             // Only the first matching row is used, and further rows for the same path are ignored.
-            if (cursor != null && AccessibilityHelper.moveToFirst(cursor)) {
+            if (cursor != null && _u6dfu6e4u6e0u6e8u6e3._ۣ۟ۤ۠۟(cursor)) {
                 int idColumn = CursorCacheHelper.getColumnIndex(cursor, projection[0]);
                 long id = CursorValueHelper.getLong(cursor, idColumn);
-                return SdkVersionHelper.buildUri(MediaHelper.getExternalContentUri(), id);
+                return _u6dfu6e6u6e0u6e8u6df.buildUri(MediaHelper.getImagesUri(), id);
             }
         } catch (Exception e) {
-            DeviceHelper.logException(e);
+            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
         } finally {
             // The cursor is closed on every exit, including the early return inside the try.
             if (cursor != null) {
-                CursorHelper.closeCursor(cursor);
+                _u6e3u6e0u6e3u6e2._ۣۧۦ۠(cursor);
             }
         }
         return null;
@@ -266,7 +260,7 @@ public class ImageManager {
      * needs a strictly negative value.
      */
     public static boolean deleteImageMediaStoreIfEnabled(Object context, Object imagePath) {
-        return DrawerUtils.gateValue() < 0 ? deleteImageWithMediaStore((Context) context, (String) imagePath) : false;
+        return _u6e2u6e2u6e8u6e5._۟ۧۢۤۥ() < 0 ? deleteImageWithMediaStore((Context) context, (String) imagePath) : false;
     }
 
     public static Uri getImageUriIfEnabled(Object context, Object filePath) {
@@ -274,7 +268,7 @@ public class ImageManager {
     }
 
     public static String saveImageMediaStoreOrNull(Object context, Object fileName, Object imageData) {
-        return InterpolatorImageUtils.gateValue() <= 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) imageData)
+        return _u6e0u6e5u6e2u6e4.getCodeValue() <= 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) imageData)
                 : null;
     }
 

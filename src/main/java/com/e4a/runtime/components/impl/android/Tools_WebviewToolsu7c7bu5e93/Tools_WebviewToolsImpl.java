@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.Activity;
-import android.arch.core._u6dfu6dfu6e6u6e6u6e2u6e1;
+import android.arch.core._u6dfu6dfu6e6u6e2u6e1;
 import android.arch.core._u6e7u6e5u6e8;
 import android.arch.core._u6e8u6e1u6e1;
 import android.arch.core.executor._u6e8u6e0u6e1u6e5;
@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.support.annotation._u6dfu6e2u6e8u6e2u6e1;
 import android.support.annotation._u6dfu6e5u6e6u6e8u6e0;
 import android.support.annotation._u6e3u6e3u6e4u6e4;
-import android.support.design.widget._u6e8u6e7u6e5u6e8;
 import android.support.drawerlayout._u6e2u6e2u6e8u6e5;
 import android.support.localbroadcastmanager.u6e5u6dfu6e2u6e4;
 import android.support.print._u6e7u6dfu6e8u6e3;
@@ -24,7 +23,6 @@ import android.support.v4.util._u6dfu6e7u6e2u6e3u6e0;
 import android.support.v4.widget._u6dfu6e0u6dfu6e0u6e5;
 import android.support.v7.recyclerview._u6dfu6e7u6e3u6dfu6e2;
 import android.support.v7.recyclerview._u6e1u6e3u6e3u6e0;
-import android.support.v7.util._u6dfu6e2u6e3u6e6u6e7;
 import android.support.v7.util._u6e4u6e8u6e2u6e5;
 import android.support.v7.view._u6e4u6e8u6e0u6e4;
 import android.support.v7.widget.helper._u6e3u6dfu6e4u6e8;
@@ -56,18 +54,15 @@ import androidx.collection._u6e1u6e4u6e4u6e7;
 import androidx.constraintlayout.solver._u6dfu6e5u6e4u6e6u6e0;
 import androidx.coordinatorlayout._u6dfu6e6u6e1u6e7u6e7;
 import androidx.coordinatorlayout._u6e7u6e3u6e6u6e5;
-import androidx.core._u6e4u6e6u6e5u6e1;
+import androidx.core.WebviewCallHelper;
 import androidx.core.accessibilityservice._u6dfu6dfu6dfu6e1u6e5;
 import androidx.core.app._u6e8u6e3u6e8u6e4;
 import androidx.core.content.pm.u6e6u6e2u6e5u6e1;
 import androidx.core.content.res._u6e0u6dfu6e1u6e6;
-import androidx.core.database.sqlite._u6dfu6e0u6e3u6e3u6df;
+import androidx.core.database.sqlite.DialogPermissionHelper;
 import androidx.core.internal.view._u6e2u6e1u6e0u6df;
-import androidx.core.provider._u6dfu6e6u6e5u6e1u6e0;
-import androidx.core.text.util._u6dfu6dfu6e5u6e6u6e5;
 import androidx.core.view.accessibility._u6dfu6e4u6e0u6e8u6e3;
 import androidx.core.view.accessibility._u6dfu6e6u6e3u6e2u6e0;
-import androidx.customview.view._u6e4u6e6u6e7u6e6;
 import androidx.customview.widget._u6e7u6e3u6dfu6e0;
 import androidx.documentfile._u6e4u6e7u6e0u6e4;
 import androidx.documentfile.provider._u6e3u6e0u6e6u6e4;
@@ -89,14 +84,14 @@ import androidx.viewpager._u6dfu6e3u6e1u6e1u6e0;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.u6e6u6e5u6e2u6df;
-import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93._u6e2u6e0u6e4u6e3;
+import com.e4a.runtime.components.impl.android.Tools_GetMd5u7c7bu5e93.WebPromptKt;
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxHelper;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android._u6dfu6e1u6e2u6e5u6e5;
-import com.e4a.runtime.components.impl.android.n15._u6e4u6e0u6e4u6e4;
-import com.e4a.runtime.components.impl.android.download._u6dfu6e1u6e1u6e4u6e3;
-import com.e4a.runtime.components.impl.android.system._u6dfu6e2u6e0u6e1u6e0;
-import com.e4a.runtime.components.impl.android.system._u6dfu6e5u6e1u6e6;
+import com.e4a.runtime.components.impl.android.ComponentUtilsKt;
+import com.e4a.runtime.components.impl.android.n15.SystemVersionHelper;
+import com.e4a.runtime.components.impl.android.download.WebViewChromeHelper;
+import com.e4a.runtime.components.impl.android.system.ClipboardUtil;
+import com.e4a.runtime.components.impl.android.system.ComponentPropertyUtil;
 import com.e4a.runtime.components.impl.android.util._u6dfu6e1u6e2u6e2u6e1;
 import com.e4a.runtime.variants._u6dfu6e1u6e6u6e8u6e4;
 import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e6u6e0u6e2u6e0;
@@ -165,20 +160,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         WebSettings webSettings = _u6e4u6e8u6e0u6e4._۟ۤۥۦۨ(mWebView =
                 (WebView) _u6dfu6e0u6e5u6e7u6e8._ۣ۟۠ۤۤ(Webview));
         _u6dfu6e7u6e3u6dfu6e2._۠ۦۦۥ(webSettings, true);
-        _u6e4u6e7u6e0u6e4._۟ۨۡ۟(webSettings, _u6dfu6e2u6e8u6e3u6e0._۟ۤۤۨۤ(getColorArray(), 11, 3, 1904));
+        _u6e4u6e7u6e0u6e4.setDefaultEncoding(webSettings, _u6e8u6e1u6e1._۟۟۟ۥۦ(getColorArray(), 11, 3, 1904));
         //添加支持javascript代码
         _u6e3u6e6u6e8u6e5._۠ۡۤ۟(getMWebView(this), new WebAppInterface(), Name);
     }
 
     @Override
     public void 置全屏播放_恢复(ViewComponent Webview) {
-        _u6dfu6e1u6e1u6e4u6e3._ۣ۟ۢۡۡ(mWebView = (WebView)
+        WebViewChromeHelper.setChromeClient(mWebView = (WebView)
                 _u6dfu6e0u6e5u6e7u6e8._ۣ۟۠ۤۤ(Webview), new WebChromeClient());
     }
 
     @Override
     public void 置全屏播放(ViewComponent Webview) {
-        _u6dfu6e1u6e1u6e4u6e3._ۣ۟ۢۡۡ(mWebView = (WebView)
+        WebViewChromeHelper.setChromeClient(mWebView = (WebView)
                         _u6dfu6e0u6e5u6e7u6e8._ۣ۟۠ۤۤ(Webview),
                 new WebChromeClient() {
                     @Override
@@ -217,7 +212,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
                     @Override
                     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                        _u6dfu6e5u6e1u6e6._ۤ۠ۦ(Tools_WebviewToolsImpl.this, url, message);
+                        ComponentPropertyUtil.callInfoClicked(Tools_WebviewToolsImpl.this, url, message);
                         _u6dfu6e5u6e7u6e0._ۨۧ(result);
                         return false;
                     }
@@ -231,8 +226,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
                     @Override
                     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                        _u6e4u6e6u6e5u6e1._۟ۡۦۨۨ(Tools_WebviewToolsImpl.this, url, message, defaultValue, 0);
-                        u6e6u6e5u6e2u6df._۟ۦۣۢۥ(result);
+                        WebviewCallHelper.callInputBoxClicked(Tools_WebviewToolsImpl.this, url, message, defaultValue, 0);
+                        WebPromptKt.confirmPrompt(result);
                         return false;
                     }
 
@@ -242,9 +237,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                                                      WebChromeClient.FileChooserParams fileChooserParams) {
                         setUploadMessage(Tools_WebviewToolsImpl.this, filePathCallback);
                         int requestCode = 8;
-                        Intent cameraIntent = new Intent(_u6dfu6e4u6e0u6e8u6e3._ۨ۟۠ۨ(getStatusArray(), 0, 33, 1169));
+                        Intent cameraIntent = new Intent(WebviewCallHelper.decodeShortChars(getStatusArray(), 0, 33, 1169));
                         _u6e7u6e6u6e3u6df._۟ۧۥ۟(cameraIntent, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getStatusArray(), 33, 3, 2962));
-                        _u6e4u6e8u6e2u6e8.ۦۥۨۦ(cameraIntent, _u6dfu6dfu6e5u6e6u6e5.ۦۦۧ۠(getStatusArray(), 36, 32, 2404));
+                        _u6e4u6e8u6e2u6e8.ۦۥۨۦ(cameraIntent, WebviewCallHelper.decodeShortChars(getStatusArray(), 36, 32, 2404));
                         u6e5u6e0u6e3u6e3._ۣۣ۟ۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), cameraIntent, requestCode);
                         return true;
                     }
@@ -269,13 +264,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 //拍摄图片文件
                 try {
                     String photoPath = _u6e8u6e3u6e8u6e4._۟ۢۡۨۥ(getCameraPhotoPath(this),
-                            _u6e4u6e0u6e4u6e4._۟ۥۥ(getColorArray(), 0, 5, 522), _u6dfu6e2u6e4._۟۟ۢۢ۟());
+                            SystemVersionHelper.decodeShorts(getColorArray(), 0, 5, 522), _u6dfu6e2u6e4._۟۟ۢۢ۟());
                     size = _u6e4u6e0u6e6u6e7._۟ۡۧۤۢ(new File(photoPath));
 
                 } catch (Exception ignored) {
                 }
                 if (data != null || getCameraPhotoPath(this) != null) {
-                    Integer result = _u6e4u6e0u6e4u6e4._ۣۤۥۡ(1);
+                    Integer result = SystemVersionHelper.boxInt(1);
                     ClipData clipData = null;
                     try {
                         clipData = _u6dfu6e0u6dfu6e0u6e5._ۨۧۡۦ(data);
@@ -283,10 +278,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     }
                     if (clipData != null || data == null || _u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data) == null) {
                         if (clipData != null) {
-                            result = _u6e4u6e0u6e4u6e4._ۣۤۥۡ(_u6e2u6e3u6e0u6e2._۟ۥۣۢۡ(clipData));
+                            result = SystemVersionHelper.boxInt(_u6e2u6e3u6e0u6e2._۟ۥۣۢۡ(clipData));
                         }
                     } else {
-                        result = _u6e4u6e0u6e4u6e4._ۣۤۥۡ(_u6dfu6dfu6e0u6e6u6e8._۟ۦۤۨۧ(_u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data)));
+                        result = SystemVersionHelper.boxInt(_u6dfu6dfu6e0u6e6u6e8._۟ۦۤۨۧ(_u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data)));
                     }
                     Uri[] results = new Uri[_u6dfu6e0u6dfu6e3u6e1._۟ۦۣۧ۠(result)];
                     if (resultCode == Activity.RESULT_OK) {
@@ -300,7 +295,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                             results = new Uri[]{_u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(_u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data))};
                         } else {
                             for (int idx = 0; idx < _u6e2u6e3u6e0u6e2._۟ۥۣۢۡ(clipData); idx++) {
-                                results[idx] = _u6e4u6e6u6e5u6e1.ۥ۟ۤۧ(_u6e7u6e5u6e8.ۥۨۨۨ(clipData, idx));
+                                results[idx] = WebviewCallHelper.getUri(_u6e7u6e5u6e8.ۥۨۨۨ(clipData, idx));
                             }
                         }
                     }
@@ -346,7 +341,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 1280);
         _u6dfu6e6u6e6u6e6u6e4.ۦۡۡ۠(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()),
                 Integer.MIN_VALUE);
-        _u6dfu6e5u6e6u6e8u6e0._۟ۥ۟ۨۤ(_u6e4u6e7u6e0u6e4._۟ۢ۟ۦ());
+        _u6dfu6e5u6e6u6e8u6e0._۟ۥ۟ۨۤ(_u6e4u6e7u6e0u6e4.getStatusBarOffset());
         //显示状态栏
         setStatusBarVisibilityFor(this, true);
         FrameLayout decor = (FrameLayout) _u6dfu6dfu6dfu6e1u6e5._۠ۢۤۥ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()));
@@ -364,49 +359,49 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
      */
     private void setStatusBarVisibility(boolean visibility) {
         int flag = visibility ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        _u6dfu6e5u6e1u6e6.ۥ۟۟ۦ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()),
+        ComponentPropertyUtil.setWindowFlags(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()),
                 flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
     public void 进度改变(int 进度) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e4u6e6u6e7u6e6._۟ۥۤۦ۠(getColorArray(), 56, 4, 336), new Object[]{_u6e4u6e0u6e4u6e4._ۣۤۥۡ(进度)});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6dfu6e6u6e1u6e7u6e7._۠۠(getColorArray(), 56, 4, 336), new Object[]{SystemVersionHelper.boxInt(进度)});
     }
 
     @Override
     public void 信息框被单击(String 网址, String 内容) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, u6e6u6e5u6e2u6df._ۣۧۤۨ(getColorArray(), 5, 6, 2530), new Object[]{网址, 内容});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, WebPromptKt.decodeChars(getColorArray(), 5, 6, 2530), new Object[]{网址, 内容});
     }
 
     @Override
     public void 询问框被单击(String 网址, String 内容, int 按下) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6dfu6e5u6e4u6e6u6e0._۟ۢ۠ۡ(getColorArray(), 44, 6, 2068), new Object[]{网址, 内容, _u6e4u6e0u6e4u6e4._ۣۤۥۡ(按下)});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e7u6e3u6e6u6e5._ۣۣۡۨ(getColorArray(), 44, 6, 2068), new Object[]{网址, 内容, SystemVersionHelper.boxInt(按下)});
     }
 
     @Override
     public void 输入框被单击(String 网址, String 内容, String 默认数据, int 按下) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6dfu6e6u6e5u6e1u6e0._ۨۤۢۡ(getColorArray(), 50, 6, 2054), new Object[]{网址, 内容, 默认数据, _u6e4u6e0u6e4u6e4._ۣۤۥۡ(按下)});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, WebviewCallHelper.decodeShortChars(getColorArray(), 50, 6, 2054), new Object[]{网址, 内容, 默认数据, SystemVersionHelper.boxInt(按下)});
     }
 
     @Override
     public void 浏览框视频全屏显示() {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6dfu6e2u6e3u6e6u6e7._ۣۢ۠ۢ(getColorArray(), 18, 9, 671),
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getColorArray(), 18, 9, 671),
                 new Object[]{});
     }
 
     @Override
     public void 浏览框视频取消全屏() {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e2u6e6u6e3u6df._ۧۢۨۦ(getColorArray(), 27, 9, 1980), new Object[]{});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e7u6e5u6e8._۟ۥۡۡۦ(getColorArray(), 27, 9, 1980), new Object[]{});
     }
 
     @Override
     public void 网页获取位置事件(String 密码) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e2u6e0u6e4u6e3._۟۟ۥ۟۟(getColorArray(), 36, 8, 1838), new Object[]{密码});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, TwoInputBoxHelper.decodeChars(getColorArray(), 36, 8, 1838), new Object[]{密码});
     }
 
     @Override
     public void 接口事件(String 内容) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6dfu6dfu6e5u6e6u6e5.ۦۦۧ۠(getColorArray(), 14, 4, 436), new Object[]{内容});
+        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, WebviewCallHelper.decodeShortChars(getColorArray(), 14, 4, 436), new Object[]{内容});
     }
 
     public static void hideCustomViewStatic(Object object) {
@@ -553,9 +548,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @JavascriptInterface
         public void xcwbwj(String destination, String name) {
             //上次写入的文件名保存在设置中
-            String webPath = _u6e2u6e4u6e8u6e7.ۥۨۧۡ(getWebArray(), 1, 10, 1129);
+            String webPath = _u6dfu6e6u6e1u6e7u6e7._۠۠(getWebArray(), 1, 10, 1129);
             String path = _u6e7u6e3u6e6u6e5._ۣۢۦۢ(webPath);
-            String path_aaa = _u6dfu6e0u6e3u6e3u6df._ۣ۟ۢۦ(getWebArray(), 11, 1, 2789);
+            String path_aaa = DialogPermissionHelper.decodeShortChars(getWebArray(), 11, 1, 2789);
             if (!(path == null) && !_u6dfu6e4u6e0u6e8u6e3._۟ۧ۟ۤۦ(path,
                     _u6dfu6e2u6e4._۟۟ۢۢ۟())) {
                 String basePath = _u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ();
@@ -571,7 +566,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path_aaa);
             _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, destination);
             String aaa = _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder);
-            _u6dfu6e2u6e8u6e2u6e1._ۣ۟ۧۥ(aaa, name, _u6e8u6e7u6e5u6e8._۟ۢ۠۟ۦ(getWebArray(), 12, 5, 555));
+            _u6dfu6e2u6e8u6e2u6e1._ۣ۟ۧۥ(aaa, name, _u6e2u6e2u6e8u6e5._۟۠ۦۨ(getWebArray(), 12, 5, 555));
             _u6e7u6e0u6e1u6e6._ۣ۟ۢ۠۠(aaa);
             _u6e4u6e8u6e2u6e5._ۣۣۡ۠(webPath, destination);
         }
@@ -579,7 +574,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @JavascriptInterface
         public void dkwj(String Path1) {
             //用系统默认程序打开文件
-            _u6e3u6e4u6e6u6e7._ۣۡۢ۠(Path1);
+            _u6e3u6e4u6e6u6e7.openFile(Path1);
         }
 
         @JavascriptInterface
@@ -609,12 +604,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int qxtbbh() {
-            return _u6e4u6e0u6e4u6e4._ۧۥۥ۟();
+            return SystemVersionHelper.getSystemVersion();
         }
 
         @JavascriptInterface
         public String qzsbm() {
-            return _u6dfu6e1u6e2u6e5u6e5._ۡ۠ۦۡ();
+            return ComponentUtilsKt.getOwnPackageName();
         }
 
         @JavascriptInterface
@@ -642,7 +637,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void zjtbwb(String neirong) {
-            _u6dfu6e2u6e0u6e1u6e0._ۤۥۥۢ(neirong);
+            ClipboardUtil.setClipboardText(neirong);
         }
 
         @JavascriptInterface
@@ -666,9 +661,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 String basePath = _u6dfu6e4u6e1u6e7u6e3._۟ۥۣ۟ۢ(_u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6e1u6e3u6e3u6e0._ۨۤۡۥ()));
                 StringBuilder builder = new StringBuilder();
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, _u6dfu6e5u6dfu6e4u6e2.ۥۦ(getWebArray(), 27, 1, 2260));
+                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getWebArray(), 27, 1, 2260));
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path1);
-                _u6dfu6dfu6dfu6e1u6e5._ۣۤۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
             }
             byte[] bytes = _u6dfu6e3u6e1u6e1u6e0._ۣ۟۠ۦۢ(base64, 0);
             if (!(bytes == null) && bytes.length > 0) {

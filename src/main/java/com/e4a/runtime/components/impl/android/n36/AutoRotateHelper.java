@@ -21,9 +21,9 @@ public class AutoRotateHelper {
 
     public static int seed = 135;
     public static int getMask() {
-        // Reads ComponentStringDecoder.mask at call time, so the result changes whenever that
+        // Reads ComponentStringDecoder.seed at call time, so the result changes whenever that
         // field does.
-        return 0xfffffe21 ^ ComponentStringDecoder.mask;
+        return 0xfffffe21 ^ ComponentStringDecoder.seed;
     }
 
     /**

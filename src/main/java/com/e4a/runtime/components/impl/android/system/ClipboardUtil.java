@@ -61,6 +61,6 @@ public class ClipboardUtil {
 	}
 
 	public static int getFlagConstant(){
-		return -519 ^ AutoRotateHelper.constantValue;
+		return -519 ^ AutoRotateHelper.seed;
 	}
 }

@@ -1,0 +1,16 @@
+package android.support.v4.graphics;
+
+import android.webkit.JsResult;
+import androidx.fragment.app._u6e2u6e4u6e8u6e7;
+
+public class _u6dfu6e5u6e7u6e0 {
+    public static int ۥۥۦۢ() {
+        return 0x27c ^ _u6e2u6e4u6e8u6e7._ۢۨۥۨ;
+    }
+
+    public static void _ۨۧ(Object result) {
+        if (ۥۥۦۢ() > 0) {
+            ((JsResult) result).confirm();
+        }
+    }
+}

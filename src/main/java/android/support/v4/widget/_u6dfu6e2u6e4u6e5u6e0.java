@@ -1,0 +1,9 @@
+package android.support.v4.widget;
+
+public class _u6dfu6e2u6e4u6e5u6e0 {
+    public static int seed = 696;
+
+    public static int _ۧۦۨۢ() {
+        return 0xfffffc26 ^ seed;
+    }
+}

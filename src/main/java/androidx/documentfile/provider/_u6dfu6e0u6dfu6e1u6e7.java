@@ -1,0 +1,9 @@
+package androidx.documentfile.provider;
+
+public class _u6dfu6e0u6dfu6e1u6e7 {
+    public static int seed = 310;
+
+    public static int _۟ۦۣ() {
+        return 0x20c ^ seed;
+    }
+}

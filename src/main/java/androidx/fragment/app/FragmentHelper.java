@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+public class FragmentHelper {
+    public static int FRAGMENT_SEED = -796;
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle.livedata.core;
+
+public class LiveDataCore {
+    public static int LIVE_SEED = -564;
+}
