@@ -1,10 +1,10 @@
 // Stand-in for the host runtime's LongVariant type: only what this project uses.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
+public class LongVariant extends Variant {
     private final long value;
 
-    private LongVariant(long value) {
+    LongVariant(long value) {
         this.value = value;
     }
 
