@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Icon;
 import android.os.Build;
 
 import com.e4a.runtime.android.mainActivity;
@@ -28,12 +26,8 @@ public class ShortcutUtils {
         }
         Intent launch = new Intent(context, context.getClass());
         launch.setAction(Intent.ACTION_MAIN);
-        int iconRes = context.getApplicationInfo().icon;
-        Icon icon = iconRes != 0 ? Icon.createWithResource(context, iconRes)
-                : Icon.createWithBitmap(Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888));
         ShortcutInfo info = new ShortcutInfo.Builder(context, id)
                 .setShortLabel(label)
-                .setIcon(icon)
                 .setIntent(launch)
                 .build();
         Intent callback = new Intent(context, Tools_ShortcutsReceiver.class);
