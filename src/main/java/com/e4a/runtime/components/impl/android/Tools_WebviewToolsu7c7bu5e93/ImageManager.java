@@ -39,11 +39,11 @@ import com.e4a.runtime.components.impl.android.system.ComponentPropertyUtil;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6e3u6e1u6e3u6e8;
 import com.nostra13.universalimageloader.cache.memory._u6e3u6e2u6e4u6e3;
 import com.nostra13.universalimageloader.core._u6dfu6e2u6e3u6e2u6e3;
-import com.nostra13.universalimageloader.core.display._u6e3u6e6u6e7u6e7;
 import com.nostra13.universalimageloader.core.download.ImageDownloaderHelper;
 import com.umeng.ccg._u6dfu6e6u6e0u6e8u6df;
 import com.umeng.commonsdk.debug._u6dfu6e1u6dfu6e6u6e4;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e8u6dfu6e7;
+import com.umeng.vt.diff.UriParser;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -122,7 +122,7 @@ public class ImageManager {
 
         // The insert target is decoded from slice 54..69, independently of
         // MediaHelper.getImagesUri used by the path lookup.
-        Uri imageUri = _u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(
+        Uri imageUri = UriParser.parseUri(
                     _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 54, 16, 2070)
             );
 
