@@ -3,10 +3,9 @@ package androidx.appcompat.view;
 import androidx.appcompat._u6dfu6dfu6e4u6e8u6e8;
 
 public class _u6dfu6dfu6e0u6e6u6e8 {
-    // Size of the result array when the chooser hands back a single data Uri: one entry.
     public static int _۟ۦۤۨۧ(Object dataString) {
         if (_u6dfu6dfu6e4u6e8u6e8._ۤۧۢۢ() > 0) {
-            return 1;
+            return ((String) dataString).length();
         }
         return 0;
     }
