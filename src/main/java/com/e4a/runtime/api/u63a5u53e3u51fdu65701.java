@@ -164,6 +164,7 @@ public final class u63a5u53e3u51fdu65701 {
             cursor.close();
         } else {
             // A null cursor or no matching row falls back to the public Downloads directory.
+            if (cursor != null) cursor.close();
             directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         }
         return directory;

@@ -46,6 +46,12 @@ public class Tools_GetMd5Impl extends ComponentImpl implements Tools_GetMd5 {
             in.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             // Any failure, including an unavailable MD5 algorithm, returns null just like a
             // missing file.
             return null;

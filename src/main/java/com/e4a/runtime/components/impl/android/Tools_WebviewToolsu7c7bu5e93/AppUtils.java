@@ -24,6 +24,7 @@ import androidx.coordinatorlayout._u6dfu6e6u6e1u6e7u6e7;
 import androidx.coordinatorlayout._u6e7u6e3u6e6u6e5;
 import androidx.core.content.res._u6e0u6dfu6e1u6e6;
 import androidx.core.database.sqlite.DialogPermissionHelper;
+import androidx.core.hardware.fingerprint.FingerprintHelper;
 import androidx.core.view.accessibility._u6dfu6e4u6e0u6e8u6e3;
 import androidx.cursoradapter.CursorCacheHelper;
 import androidx.cursoradapter.widget._u6e8u6e8u6e3u6e3;
@@ -148,6 +149,9 @@ public class AppUtils {
 
             return downloadPath;
         }
+        if (cursor != null) {
+            _u6e3u6e0u6e3u6e2._ۣۧۦ۠(cursor);
+        }
         return  _u6dfu6e4u6e1u6e7u6e3._۟ۥۣ۟ۢ( _u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6dfu6e6u6e0u6e5u6e6._ۣۨۡ()));
     }
     /**
@@ -216,7 +220,7 @@ public class AppUtils {
 
                 } catch (IOException e) {
                     _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
-
+                    FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), uri, null, null);
                 } finally {
                     if (outputStream != null) {
                         try {

@@ -130,8 +130,8 @@ public class ImageManager {
         Uri storageUri = _u6e3u6e2u6e4u6e3.ۦۧۢۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), 
                 imageUri, values);
         if (storageUri != null) {
-            // If the stream fails to open or the write throws, the inserted entry stays in place.
-            // Only the error is logged.
+            // If the stream fails to open or the write throws, the error is logged and the
+            // inserted entry is removed again.
             try (OutputStream stream = _u6dfu6e1u6dfu6e6u6e4._ۣۢۦۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), storageUri)) {
                 if (stream != null) {
                     AnnotationHelper.write(stream, imageData);
@@ -140,6 +140,7 @@ public class ImageManager {
             } catch (IOException e) {
                 _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
             }
+            FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), storageUri, null, null);
         }
         return null;
     }

@@ -110,6 +110,7 @@ import com.umeng.commonsdk.statistics.internal._u6dfu6e5u6e4u6df;
 import com.umeng.umzid._u6e0u6e7u6e0u6e1;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.repackage.a.a.a._u6dfu6e0u6e3u6e4u6e8;
 import org.repackage.a.a.a._u6dfu6e2u6e8u6e3u6e0;
@@ -505,12 +506,23 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void azyy(String appPath) {
-            //传入要安装的APK路径
-            _u6dfu6e6u6e0u6e5u6e6._ۣۣۡ(appPath);
+            //传入要安装的APK路径，须在存储卡路径之内
+            if (isInFolder(_u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ(), appPath)) {
+                _u6dfu6e6u6e0u6e5u6e6._ۣۣۡ(appPath);
+            }
         }
 
         private Tools_WebviewToolsImpl outerInstance() {
             return Tools_WebviewToolsImpl.this;
+        }
+
+        // A page-given path is taken only when it resolves to a file inside the folder.
+        private boolean isInFolder(String folder, String path) {
+            try {
+                return new File(path).getCanonicalPath().startsWith(new File(folder).getCanonicalPath() + File.separator);
+            } catch (IOException e) {
+                return false;
+            }
         }
 
         @JavascriptInterface
@@ -558,7 +570,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path_aaa);
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path);
-                _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                if (isInFolder(basePath, _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder))) {
+                    _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                }
             }
             String basePath = _u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ();
             StringBuilder builder = new StringBuilder();
@@ -566,6 +580,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path_aaa);
             _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, destination);
             String aaa = _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder);
+            if (!isInFolder(basePath, aaa)) {
+                return;
+            }
             _u6dfu6e2u6e8u6e2u6e1._ۣ۟ۧۥ(aaa, name, _u6e2u6e2u6e8u6e5._۟۠ۦۨ(getWebArray(), 12, 5, 555));
             _u6e7u6e0u6e1u6e6._ۣ۟ۢ۠۠(aaa);
             _u6e4u6e8u6e2u6e5._ۣۣۡ۠(webPath, destination);
@@ -663,10 +680,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getWebArray(), 27, 1, 2260));
                 _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path1);
-                _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                if (isInFolder(basePath, _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder))) {
+                    _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                }
             }
             byte[] bytes = _u6dfu6e3u6e1u6e1u6e0._ۣ۟۠ۦۢ(base64, 0);
-            if (!(bytes == null) && bytes.length > 0) {
+            String picturesPath = _u6dfu6e4u6e1u6e7u6e3._۟ۥۣ۟ۢ(_u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6e1u6e3u6e3u6e0._ۨۤۡۥ()));
+            if (!(bytes == null) && bytes.length > 0 && isInFolder(picturesPath, picturesPath + File.separator + path)) {
                 _u6e8u6e3u6e0u6e2._۟۟۠۠۟(path, bytes);
                 _u6e4u6e8u6e2u6e5._ۣۣۡ۠(webPath, path);
             }

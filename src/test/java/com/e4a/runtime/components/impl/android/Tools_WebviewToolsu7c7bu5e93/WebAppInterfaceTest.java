@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.arch.core._u6dfu6dfu6e6u6e2u6e1;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -22,6 +23,8 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Base64;
 import android.webkit.WebView;
+
+import androidx.coordinatorlayout._u6dfu6e6u6e1u6e7u6e7;
 
 import com.app.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
@@ -91,10 +94,11 @@ public class WebAppInterfaceTest {
         page.qdyy("org.example.missing");
         assertNull(nextStarted());
 
-        page.azyy("/sdcard/demo.apk");
+        String apk = AppUtils.取存储卡路径() + "/demo.apk";
+        page.azyy(apk);
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals(Uri.fromFile(new File("/sdcard/demo.apk")), install.getData());
+        assertEquals(Uri.fromFile(new File(apk)), install.getData());
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
@@ -114,6 +118,32 @@ public class WebAppInterfaceTest {
         assertEquals(0, page.wjsfcz("old.txt"));
         File written = new File(dir, "new.txt");
         assertEquals("two", new String(Files.readAllBytes(written.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void pageChosenPathsStayInsideTheirFolders() throws Exception {
+        AppUtilsImageManagerTest.FakeMediaStore media =
+                Robolectric.setupContentProvider(AppUtilsImageManagerTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        File dir = new File(AppUtils.取存储卡路径());
+        dir.mkdirs();
+        File victim = new File(dir.getParentFile(), "victim.txt");
+        Files.write(victim.toPath(), new byte[]{1});
+
+        page.azyy("/sdcard/demo.apk");
+        page.azyy(dir + "/../demo.apk");
+        assertNull(nextStarted());
+
+        page.xcwbwj("../escaped.txt", "x");
+        assertFalse(new File(dir.getParentFile(), "escaped.txt").exists());
+        page.xczjwj("../escaped.png", Base64.encodeToString(new byte[]{1}, Base64.NO_WRAP));
+        assertTrue(media.rows.isEmpty());
+
+        // a traversal that the page stored under the keys of the last written files deletes nothing
+        page.bcsz(_u6dfu6e6u6e1u6e7u6e7._۠۠(Tools_WebviewToolsImpl.WebAppInterface.getWebArray(), 1, 10, 1129), "../victim.txt");
+        page.xcwbwj("a.txt", "x");
+        page.bcsz(_u6dfu6dfu6e6u6e2u6e1._ۢۦۢ۟(Tools_WebviewToolsImpl.WebAppInterface.getWebArray(), 17, 10, 1759), "../victim.txt");
+        page.xczjwj("b.png", "");
+        assertTrue(victim.exists());
     }
 
     @Test
