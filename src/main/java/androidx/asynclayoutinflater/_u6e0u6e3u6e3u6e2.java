@@ -10,21 +10,21 @@ import com.e4a.runtime.variants.Variant;
 
 public class _u6e0u6e3u6e3u6e2 {
 
-public static void _۠۠۠ۤ(Object ins,Object layout){
+public static void 布局(Object ins,Object layout){
 	// A guard value of zero also lets the layout through, unlike the strict checks elsewhere.
-	if (_u6e3u6e0u6e8u6e3.ۥۡ۠ۢ() >= 0) {
+	if (_u6e3u6e0u6e8u6e3.getCodeValue() >= 0) {
 		((com.e4a.runtime.components.u9762u677f) ins).布局((Variant) layout);
 }
 }
-public static void _ۣۣ۟ۢ(Object ins){
+public static void InstallProcess(Object ins){
 	// InstallProcess runs only when the guard value is negative.
-	if (_u6e8u6e3u6e8u6e4._۟۟ۤ۠ۨ() < 0) {
+	if (_u6e8u6e3u6e8u6e4.getCodeValue() < 0) {
 		((u7a97u53e31) ins).InstallProcess();
 }
 }
-public static int _ۣۢۦۦ() {
+public static int getCodeValue() {
 // The same XOR applied twice cancels out, so XOR again with 0x334 to get the field value.
-return _u6dfu6e0u6dfu6dfu6e8.ۦۧۥۧ ^ 0x334 ;
+return _u6dfu6e0u6dfu6dfu6e8.seed ^ 0x334 ;
 }
 // Meant to decode a hex string and XOR it with a randomly built key; reads before index 0.
 public static String _ۤۨۡۤ(String str) {
@@ -46,7 +46,7 @@ public static String _ۤۨۡۤ(String str) {
   return new String(buf);
 }
 // Builds a string from a slice of the array, each value XORed with the given key.
-public static String _ۣۣۢۤ(short[] arrChar,int offset, int length,int xor)	{
+public static String decodeChars(short[] arrChar,int offset, int length,int xor)	{
 	char[] output = new char[length];
 	for(int i = 0; i < length; i++){
 		output[i] = (char)( arrChar[offset+i] ^ xor);
@@ -59,5 +59,5 @@ public static String _ۣۣۢۤ(short[] arrChar,int offset, int length,int xor)	{
 	public static int ۦ۠ۦۤ(Object str){
 		return str.hashCode();
 	}
-public static int _۟۟ۥۤ۠ = 498;
+public static int seed = 498;
 }

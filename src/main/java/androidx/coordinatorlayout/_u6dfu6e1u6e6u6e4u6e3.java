@@ -8,15 +8,15 @@ import com.e4a.runtime.components.impl.android.system.u591au7ebfu7a0b;
 
 public class _u6dfu6e1u6e6u6e4u6e3 {
 
-public static u591au7ebfu7a0b _۟ۥۣ۟ۤ(Object ins){
+public static u591au7ebfu7a0b get多线程2(Object ins){
 	// Returns null unless the guard value is positive, so callers must check the result before
 	// use.
-	if (_u6dfu6e5u6dfu6e4u6e2._۟ۥۤۢۨ() > 0) return (((u7a97u53e31) ins)).多线程2;
+	if (_u6dfu6e5u6dfu6e4u6e2.getCodeValue() > 0) return (((u7a97u53e31) ins)).多线程2;
 	else return null;
 }
-public static int _۟ۢ۟ۦۦ() {
+public static int getCodeValue() {
 // XOR with 0x39 flips only the low six bits; for example, 0x40 becomes 0x79.
-return _u6e2u6e4u6e8u6e7._ۢۨۥۨ ^ 0x39 ;
+return _u6e2u6e4u6e8u6e7.seed ^ 0x39 ;
 }
 // Decodes a hex string, then spins in loops that never finish.
 public static String _۟ۦۥۥ(String str) {
@@ -48,7 +48,7 @@ public static String _۟ۦۥۥ(String str) {
   return new String(buf);
 }
 // Builds a string from a slice of the array, each value XORed with the given key.
-public static String _۟۟ۦۡ۠(short[] arrChar,int offset, int length,int xor)	{
+public static String decodeChars(short[] arrChar,int offset, int length,int xor)	{
 	char[] output = new char[length];
 	for(int i = 0; i < length; i++){
 		// XOR with the same key restores each value; for example, 0x49 ^ 0x01 = 0x48.
@@ -59,5 +59,5 @@ public static String _۟۟ۦۡ۠(short[] arrChar,int offset, int length,int xor)
 	public static int _ۡۧۨۧ(Object str){
 		return str.hashCode();
 	}
-public static int _۟ۢۡۧۧ = -578;
+public static int seed = -578;
 }

@@ -16,37 +16,37 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 public class _u6dfu6e6u6e1u6e7u6e7 {
 
-public static String _ۣۧۧۥ(Object scheme){
+public static String 获取scheme应用名称(Object scheme){
 	// Returns null instead of a name unless the guard value is positive; scheme must be a String.
 	if (CursorCacheHelper.getConstantD() > 0) return u63a5u53e3u51fdu65701.获取scheme应用名称((String) scheme);
 	else return null;
 }
-public static void _۟۟ۦۨۥ(Object path){
-	if (_u6dfu6e1u6e7u6dfu6e6._۟ۢۥ۟ۥ() <= 0) {
+public static void 更新系统相册(Object path){
+	if (_u6dfu6e1u6e7u6dfu6e6.getCodeValue() <= 0) {
 		// Runs only when the guard value is zero or negative; path must be a String.
 		u56feu7247u64cdu4f5c.更新系统相册((String) path);
 }
 }
-public static String _۟ۦۧۨۡ(){
+public static String 接口函数取存储卡路径(){
 	// Only a negative guard value reaches the call; the method below uses a different class and
 	// needs a positive value.
-	if (_u6e2u6e2u6e8u6e5._۟ۧۢۤۥ() < 0) return u63a5u53e3u51fdu65701.取存储卡路径();
+	if (_u6e2u6e2u6e8u6e5.getCodeValue() < 0) return u63a5u53e3u51fdu65701.取存储卡路径();
 	else return null;
 }
-public static String _۟ۢۦۦۤ(){
+public static String 存储卡类取存储卡路径(){
 	// Only a positive guard value reaches the call; otherwise it returns null.
-	if (_u6dfu6e0u6e0u6e8u6e1._۟ۧ۟ۨۤ() > 0) return u5b58u50a8u5361u7c7b.取存储卡路径();
+	if (_u6dfu6e0u6e0u6e8u6e1.getCodeValue() > 0) return u5b58u50a8u5361u7c7b.取存储卡路径();
 	else return null;
 }
-public static Tools_DialogTools _ۣۡۧ۠(Object ins){
+public static Tools_DialogTools getTools_DialogTools8(Object ins){
 	// Returns null unless the guard is positive, so a null here does not show that the field is
 	// unset.
 	if (_u6e4u6e7u6e0u6e4.getCodeValue() > 0) return (((u7a97u53e31) ins)).Tools_DialogTools8;
 	else return null;
 }
-public static int _ۣ۟ۧۦۦ() {
+public static int getCodeValue() {
 // XOR with 0xc7 changes only the low eight bits of the field value.
-return u6e6u6e8u6e1u6e5._ۨۨ۟ۥ ^ 0xc7 ;
+return u6e6u6e8u6e1u6e5.seed ^ 0xc7 ;
 }
 // Decodes a hex string and XORs its bytes with a randomly built key.
 public static String ۥۧۢۢ(String str) {
@@ -71,7 +71,7 @@ public static String ۥۧۢۢ(String str) {
   return new String(buf);
 }
 // Builds a string from a slice of the array, each value XORed with the given key.
-public static String _۠۠(short[] arrChar,int offset, int length,int xor)	{
+public static String decodeChars(short[] arrChar,int offset, int length,int xor)	{
 	char[] output = new char[length];
 	for(int i = 0; i < length; i++){
 		output[i] = (char)( arrChar[offset+i] ^ xor);
@@ -82,5 +82,5 @@ public static String _۠۠(short[] arrChar,int offset, int length,int xor)	{
 		// Throws NullPointerException on null.
 		return str.hashCode();
 	}
-public static int _ۣۣ۟۠ۦ = -450;
+public static int seed = -450;
 }

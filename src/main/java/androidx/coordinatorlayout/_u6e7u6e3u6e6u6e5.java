@@ -15,37 +15,37 @@ import org.repackage.a.a.a._u6dfu6e2u6e8u6e3u6e0;
 
 public class _u6e7u6e3u6e6u6e5 {
 
-public static void _ۧۥ۟۟(Object dialog){
+public static void show(Object dialog){
 	// The dialog is shown only for a negative guard value; otherwise the call does nothing.
-	if (_u6dfu6e2u6e4u6e7u6e7._ۣۧۧ() < 0) {
+	if (_u6dfu6e2u6e4u6e7u6e7.getCodeValue() < 0) {
 		((android.app.AlertDialog) dialog).show();
 }
 }
-public static boolean ۦۡۧ(Object file){
+public static boolean exists(Object file){
 	// Returns false when the guard fails, which callers cannot tell apart from a missing file.
-	if (_u6e0u6e1u6e1u6e5._ۧۢۡۧ() > 0) return ((java.io.File) file).exists();
+	if (_u6e0u6e1u6e1u6e5.getCodeValue() > 0) return ((java.io.File) file).exists();
 	else return false;
 }
-public static String _ۤۧۥۥ(Object text,Object start,Object end){
+public static String 取指定文本2(Object text,Object start,Object end){
 	// Returns null unless the guard is positive; all three arguments must be Strings.
-	if (_u6dfu6e5u6e5u6e6u6e8.ۥۧۡ۟() > 0) return u6587u672cu64cdu4f5c.取指定文本2((String) text,(String) start,(String) end);
+	if (_u6dfu6e5u6e5u6e6u6e8.getCodeValue() > 0) return u6587u672cu64cdu4f5c.取指定文本2((String) text,(String) start,(String) end);
 	else return null;
 }
-public static String _ۣۢۦۢ(Object key){
+public static String 读取设置(Object key){
 	// A guard value of zero still lets the setting be read; only a negative value returns null.
-	if (_u6e4u6e5u6e5u6e7.ۥۨۤۦ() >= 0) return AppUtils.读取设置((String) key);
+	if (_u6e4u6e5u6e5u6e7.getCodeValue() >= 0) return AppUtils.读取设置((String) key);
 	else return null;
 }
-public static void _ۢۢۨۡ(int orientation){
+public static void 置屏幕方向(int orientation){
 	if (WebViewChromeHelper.getFlagConstant() <= 0) {
 		// The orientation is passed through unchanged, and the call runs only when the guard is
 		// zero or negative.
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(orientation);
 }
 }
-public static int _ۡۨۨۨ() {
+public static int getCodeValue() {
 // XOR with 0x2ed is its own inverse, so applying it twice returns the field value.
-return _u6dfu6e2u6e8u6e3u6e0._ۣۡۡۨ ^ 0x2ed ;
+return _u6dfu6e2u6e8u6e3u6e0.seed ^ 0x2ed ;
 }
 // Decodes a hex string and XORs its bytes with a randomly built key.
 public static String _۟ۥۢۥۤ(String str) {
@@ -70,7 +70,7 @@ public static String _۟ۥۢۥۤ(String str) {
   return new String(buf);
 }
 // Builds a string from a slice of the array, each value XORed with the given key.
-public static String _ۣۣۡۨ(short[] arrChar,int offset, int length,int xor)	{
+public static String decodeChars(short[] arrChar,int offset, int length,int xor)	{
 	char[] output = new char[length];
 	for(int i = 0; i < length; i++){
 		output[i] = (char)( arrChar[offset+i] ^ xor);
@@ -80,5 +80,5 @@ public static String _ۣۣۡۨ(short[] arrChar,int offset, int length,int xor)	{
 	public static int _ۣۢۤۧ(Object str){
 		return (str.hashCode());
 	}
-public static int _ۡۢۨ = -147;
+public static int seed = -147;
 }

@@ -47,7 +47,7 @@ public class _u6e0u6e5u6e2u6e4 {
 
     public static int getCodeValue() {
         // 0x72 is positive, so the result is negative exactly when the other seed is negative.
-        return 0x72 ^ _u6e8u6e6u6e5u6e8.ۥۦۦۤ;
+        return 0x72 ^ _u6e8u6e6u6e5u6e8.seed;
     }
 
     public static void setImage(Object img, Object path) {

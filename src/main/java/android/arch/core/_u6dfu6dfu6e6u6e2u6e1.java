@@ -11,10 +11,10 @@ import com.umeng.commonsdk.utils._u6dfu6dfu6e0u6e0u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e6u6e2u6e1 {
-    public static int _ۨۨۥ۠ = 231;
+    public static int seed = 231;
 
     // XORs a slice of the array with the key
-    public static String _ۢۦۢ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // length must not be negative and offset + length must stay inside chars, or an exception
         // is thrown; zero gives an empty string. The cast keeps the low 16 bits of each XOR.
         char[] arr = new char[length];
@@ -24,19 +24,19 @@ public class _u6dfu6dfu6e6u6e2u6e1 {
         return new String(arr);
     }
     
-    public static u65f6u949f _۟۠ۦۢۨ(Object obj) {
+    public static u65f6u949f get时钟3(Object obj) {
         // 时钟3 is read only when the check is negative; an argument that is not a u7a97u53e31 then
         // throws ClassCastException.
-        if (_u6dfu6dfu6e0u6e0u6e1._ۣ۟۠ۨ۠() < 0) return ((u7a97u53e31)obj).时钟3;
+        if (_u6dfu6dfu6e0u6e0u6e1.getCodeValue() < 0) return ((u7a97u53e31)obj).时钟3;
         return null;
     }
     
-    public static int _ۡ۠ۡ۠() {
-        return 0x2f2 ^ _u6dfu6e2u6dfu6e6._ۣۣ۟ۢۨ;
+    public static int getCodeValue() {
+        return 0x2f2 ^ _u6dfu6e2u6dfu6e6.seed;
     }
     
-    public static boolean _ۣۤۧ۠(Object url) {
-        return _u6dfu6e5u6e7u6e0.ۥۥۦۢ() > 0 ?
+    public static boolean scheme是否能打开(Object url) {
+        return _u6dfu6e5u6e7u6e0.getCodeValue() > 0 ?
                 u63a5u53e3u51fdu65701.scheme是否能打开((String)url) : false;
     }
     

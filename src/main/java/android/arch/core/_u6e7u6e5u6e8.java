@@ -12,10 +12,10 @@ import com.nostra13.universalimageloader.core.decode._u6e2u6e6u6e3u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e5u6e8 {
-    public static int _ۣۣ۟ۡۦ = 819;
+    public static int seed = 819;
 
     // XORs a slice of the array with the key
-    public static String _۟ۥۡۡۦ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // offset + length must not pass the end of chars; a negative length throws at once.
         char[] arr = new char[length];
         for(int i = 0; i < length; i++) {
@@ -61,18 +61,18 @@ public class _u6e7u6e5u6e8 {
 		return new String(raw);
     }
     
-    public static int _ۣۢۡۦ() {
-        return 0xfffffcf5 ^ _u6dfu6e6u6e2u6e6u6e1._ۤۦۣۡ;
+    public static int getCodeValue() {
+        return 0xfffffcf5 ^ _u6dfu6e6u6e2u6e6u6e1.seed;
     }
     
-    public static String _ۣۣ۠ۥ(Object config) {
+    public static String getMenu(Object config) {
         // Returns null unless the check is zero or more, so callers must handle null.
-        return _u6e2u6e6u6e3u6df.ۥۥۦ۟() >= 0 ?
+        return _u6e2u6e6u6e3u6df.getCodeValue() >= 0 ?
                 ((u7a97u53e31)config).Menu : null;
     }
     
-    public static int _ۡۤۢ۠(Object config) {
-        return _u6dfu6e5u6e6u6e8u6e0._ۣۣۡۧ() <= 0 ?
+    public static int getSuspendedPressX(Object config) {
+        return _u6dfu6e5u6e6u6e8u6e0.getCodeValue() <= 0 ?
                 ((u7a97u53e31)config).SuspendedPressX : 0;
     }
     
@@ -80,8 +80,8 @@ public class _u6e7u6e5u6e8 {
      * getItemAt runs only when the guard passes and then throws for an index out of range;
      * otherwise null comes back and clipdata is not used.
      */
-    public static ClipData.Item ۥۨۨۨ(Object clipdata, int index) {
-        return _u6dfu6e6u6e1u6e7u6e7._ۣ۟ۧۦۦ() <= 0 ?
+    public static ClipData.Item getItemAt(Object clipdata, int index) {
+        return _u6dfu6e6u6e1u6e7u6e7.getCodeValue() <= 0 ?
                 ((ClipData)clipdata).getItemAt(index) : null;
     }
 

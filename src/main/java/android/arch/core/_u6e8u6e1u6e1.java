@@ -14,10 +14,10 @@ import com.nostra13.universalimageloader.cache.disc.impl._u6e8u6e8u6dfu6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e1u6e1 {
-    public static int _ۧ۠ۢۡ = -934;
+    public static int seed = -934;
 
     // XORs a slice of the array with the key
-    public static String _۟۟۟ۥۦ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // offset + length must fit in chars; zero length gives an empty string.
         char[] arr = new char[length];
         for(int i = 0; i < length; i++) {
@@ -26,35 +26,35 @@ public class _u6e8u6e1u6e1 {
         return new String(arr);
     }
     
-    public static String _۟ۨۧۢ(Object obj) {
+    public static String 取现行日期文本(Object obj) {
         // obj must be a String when the guard passes, or the cast throws.
-        if (_u6e2u6e5._۟ۥۣۨۧ() <= 0) return u65f6u95f4u64cdu4f5c.取现行日期文本((String)obj);
+        if (_u6e2u6e5.getCodeValue() <= 0) return u65f6u95f4u64cdu4f5c.取现行日期文本((String)obj);
         return null;
     }
    
-    public static int _ۤۥ() {
-        return 0xfffffc09 ^ _u6e2u6e5._۠ۢۤ۟;
+    public static int getCodeValue() {
+        return 0xfffffc09 ^ _u6e2u6e5.seed;
     }
     
-    public static void ۥۢ۟ۦ(Object obj, Object checksumdata) {
+    public static void xchq(Object obj, Object checksumdata) {
         // Nothing happens unless the check is positive, and the caller gets no sign of which
         // branch ran.
-        if (_u6dfu6e3u6dfu6e7u6e7._۟ۢۥۢ() > 0) {
+        if (_u6dfu6e3u6dfu6e7u6e7.getCodeValue() > 0) {
             ((Tools_GetMd5)obj).xchq((String)checksumdata);
         }
     }
     
-    public static String _ۣۦۣۢ(Object obj) {
-        if (_u6e8u6e6u6e5u6e8._ۢۤۧۤ() > 0) {
+    public static String 取应用名称(Object obj) {
+        if (_u6e8u6e6u6e5u6e8.getCodeValue() > 0) {
             return u5e94u7528u76f8u5173u7c7b.取应用名称((String)obj);
         }
         return null;
     }
     
-    public static boolean ۦۣۣۡ(Object obj) {
+    public static boolean 删除文件(Object obj) {
         // false comes back both when the guard fails and when 删除文件 returns false, so callers
         // cannot tell these apart.
-        if (_u6e8u6e8u6dfu6e6._ۨۥۡۤ() < 0) {
+        if (_u6e8u6e8u6dfu6e6.getCodeValue() < 0) {
             return u6587u4ef6u64cdu4f5c.删除文件((String)obj);
         }
         return false;

@@ -9,10 +9,10 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e4u6e1 {
-    public static int _۟ۡۨۥ۠ = 896;
+    public static int seed = 896;
 
     // XORs a slice of the array with the key
-    public static String _ۣ۟ۡۡۡ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // offset + length must stay inside chars.
         char[] arr = new char[length];
         for(int i = 0; i < length; i++) {
@@ -21,11 +21,11 @@ public class _u6dfu6e1u6e0u6e4u6e1 {
         return new String(arr);
     }
     
-    public static int _۟ۦۦۥۧ() {
-        return 0x54 ^ _u6e0u6e3u6e7u6e7._۟ۢ۠ۥۢ;
+    public static int getCodeValue() {
+        return 0x54 ^ _u6e0u6e3u6e7u6e7.seed;
     }
     
-    public static String _۟ۧۦۦۧ(int million) {
+    public static String 取现行时间戳(int million) {
         // When the guard is negative the result is null instead of a timestamp text.
         if (_u6dfu6e4u6e3u6dfu6e0.getCodeValue() >= 0) {
             return u65f6u95f4u64cdu4f5c

@@ -5,10 +5,10 @@ import android.support.v4.media.session._u6dfu6e1u6e0u6e5u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e4u6e5u6df {
-    public static int ۥۢۦۧ = 367;
+    public static int seed = 367;
 
     // XORs a slice of the array with the key
-    public static String _ۣ۟۟۠۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // offset + length must stay inside chars; a negative length throws.
         char[] arr = new char[length];
         for(int i = 0; i < length; i++) {
@@ -17,9 +17,10 @@ public class _u6dfu6e2u6e4u6e5u6df {
         return new String(arr);
     }
     
-    public static int _ۣ۟۟ۡ() {
-        // The result follows the current value of _ۣۨۢ, so it changes whenever that field does.
-        return 0xfffffdbc ^ _u6dfu6e1u6e0u6e5u6e7._ۣۨۢ;
+    public static int getCodeValue() {
+        // The result follows the current value of _u6dfu6e1u6e0u6e5u6e7.seed, so it changes whenever that
+        // field does.
+        return 0xfffffdbc ^ _u6dfu6e1u6e0u6e5u6e7.seed;
     }
     
     // Parses a hex string and XORs it with a random digit key

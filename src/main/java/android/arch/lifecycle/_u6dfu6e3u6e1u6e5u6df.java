@@ -14,10 +14,10 @@ import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e1u6e5u6df {
-    public static int ۦۦۧۡ = -633;
+    public static int seed = -633;
 
     // XORs a slice of the array with the key
-    public static String _۟۟ۡۦ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // offset + length must stay inside chars.
         char[] arr = new char[length];
         for(int i = 0; i < length; i++) {
@@ -26,29 +26,29 @@ public class _u6dfu6e3u6e1u6e5u6df {
         return new String(arr);
     }
     
-    public static ContentResolver _۟ۢۨۤۦ(Object obj) {
-        if (_u6dfu6e4u6e0u6e6u6e2._۠ۧۢۢ() < 0) {
+    public static ContentResolver getContentResolver(Object obj) {
+        if (_u6dfu6e4u6e0u6e6u6e2.getCodeValue() < 0) {
             // Gives null unless the check is negative; obj must be a Context.
             return ((Context)obj).getContentResolver(); 
         }
         return null;
     }
     
-    public static void _۟ۥۨۡۡ(Object obj) {
+    public static void 样式1过程(Object obj) {
         // The call is made only when the check is negative, and obj must be a u7a97u53e31.
-        if (_u6e3u6e6u6e8u6e5._۟ۥۡۨۤ() < 0) {
+        if (_u6e3u6e6u6e8u6e5.getCodeValue() < 0) {
             ((u7a97u53e31)obj).样式1过程();
         }
     }
     
-    public static int _۟ۦۣۡ۟(int color) {
+    public static int 取红色值(int color) {
         // 0 comes back when the guard is not positive, which is also a valid red value.
-        return _u6dfu6e5u6e5u6e6u6e5._۟ۥۥۧۡ() > 0 ?
+        return _u6dfu6e5u6e5u6e6u6e5.getCodeValue() > 0 ?
                 u989cu8272u503cu64cdu4f5c.取红色值(color) : 0;
     }
     
-    public static int _۠ۢۧۥ() {
-        return 0x44 ^ _u6dfu6e0u6e5u6e7u6e8._ۤۡۧۢ;
+    public static int getCodeValue() {
+        return 0x44 ^ _u6dfu6e0u6e5u6e7u6e8.seed;
     }
     
     // Parses a hex string and XORs it with a random digit key

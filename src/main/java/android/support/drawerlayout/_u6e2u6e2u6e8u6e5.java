@@ -10,27 +10,27 @@ import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e2u6e8u6e5 {
-	public static int _۠ۥۧۧ = -60;
+	public static int seed = -60;
 	
 	// XORs len shorts starting at offset with key and returns them as chars
-	public static String _۟۠ۦۨ(short arr[], int offset, int len, int key) {
+	public static String decodeChars(short arr[], int offset, int len, int key) {
 		char fr[] = new char[len];
 		for(int i = 0; i < len; i++)
 			fr[i] = (char)(arr[offset + i] ^ key);
 		return new String(fr);
 	}
 	
-	public static android.view.Window _۟۠ۥۢ(Object context){
+	public static android.view.Window getWindow(Object context){
 		// Returns the window only when that count is positive; otherwise null, and context must be
 		// a mainActivity or the cast throws.
-		if(_u6dfu6e5u6e5u6e6u6e5._۟ۥۥۧۡ() > 0){
+		if(_u6dfu6e5u6e5u6e6u6e5.getCodeValue() > 0){
 			return ((com.e4a.runtime.android.mainActivity)context).getWindow();
 		}
 		return null;
 	}
 	
-	public static int _ۣ۟ۨۧۤ(Object context){
-		if(_u6dfu6e6u6e3u6e4u6e4._ۤۧۦۡ() > 0){
+	public static int 取应用版本序号(Object context){
+		if(_u6dfu6e6u6e3u6e4u6e4.getCodeValue() > 0){
 			return u5e94u7528u76f8u5173u7c7b.取应用版本序号((String)context);
 		}
 		return 0;
@@ -40,8 +40,8 @@ public class _u6e2u6e2u6e8u6e5 {
 		return obj.hashCode();
 	}
 	
-	public static int _۟ۧۢۤۥ(){
-		return (0x9b ^ _u6e0u6e1u6e8u6e5._۟ۦۨۥۦ);
+	public static int getCodeValue(){
+		return (0x9b ^ _u6e0u6e1u6e8u6e5.seed);
 	}
 	
 	public static String _ۤۧۡ۠(String str) {

@@ -7,10 +7,10 @@ import com.e4a.runtime.collections._u6dfu6e2u6e7u6e1u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e0u6e3u6e5 {
-	public static int _۟۟ۦ۠۠ = -448;
+	public static int seed = -448;
 	
 	// XORs len shorts starting at offset with key and returns them as chars
-	public static String _۠ۦۥۦ(short arr[], int offset, int len, int key) {
+	public static String decodeChars(short arr[], int offset, int len, int key) {
 		char fr[] = new char[len];
 		for(int i = 0; i < len; i++)
 			fr[i] = (char)(arr[offset + i] ^ key);
@@ -21,8 +21,8 @@ public class _u6dfu6e0u6e0u6e3u6e5 {
 		return obj.hashCode();
 	}
 	
-	public static int _ۣۡ۟ۨ(){
-		return (0x3d0 ^ _u6dfu6e2u6e7u6e1u6e6._ۢۢۤۤ);
+	public static int getCodeValue(){
+		return (0x3d0 ^ _u6dfu6e2u6e7u6e1u6e6.seed);
 	}
 	
 	public static String _ۡۥ۟۠(String str) {
@@ -48,10 +48,10 @@ public class _u6dfu6e0u6e0u6e3u6e5 {
 		return new String(bytes);
 	}
 	
-	public static String _ۢۥۨۨ(Object context){
+	public static String getUserCount(Object context){
 		// A positive check yields null; otherwise context must be a com.app.u7a97u53e31 or the
 		// cast throws.
-		if(_u6e2u6e5._۟ۥۣۨۧ() > 0){
+		if(_u6e2u6e5.getCodeValue() > 0){
 			return null;
 		}
 		else {

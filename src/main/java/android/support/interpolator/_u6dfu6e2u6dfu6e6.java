@@ -5,10 +5,10 @@ import androidx.constraintlayout.widget._u6dfu6e6u6e8u6e5u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6dfu6e6 {
-	public static int _ۣۣ۟ۢۨ = -82;
+	public static int seed = -82;
 	
 	// XORs len shorts starting at offset with key and returns them as chars
-	public static String ۦۣ۠ۧ(short arr[], int offset, int len, int key) {
+	public static String decodeChars(short arr[], int offset, int len, int key) {
 		char fr[] = new char[len];
 		for(int i = 0; i < len; i++)
 			fr[i] = (char)(arr[offset + i] ^ key);
@@ -37,9 +37,9 @@ public class _u6dfu6e2u6dfu6e6 {
 		return new String(bytes);
 	}
 	
-	public static int _۟ۦۨۨۨ(){
+	public static int getCodeValue(){
 		// Worked number: if that field equals 0x1a9 the result is 0.
-		return (0x1a9 ^ _u6dfu6e6u6e8u6e5u6e4._۟ۦۧۧۡ);
+		return (0x1a9 ^ _u6dfu6e6u6e8u6e5u6e4.seed);
 	}
 	
 	public static int _ۣۧۨ۟(Object obj){

@@ -7,10 +7,10 @@ import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e6u6e0u6e2u6e0
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e3u6e7u6e7 {
-	public static int _۟ۢ۠ۥۢ = -560;
+	public static int seed = -560;
 	
 	// XORs len shorts starting at offset with key and returns them as chars
-	public static String _۟ۤ۠ۦ۠(short arr[], int offset, int len, int key) {
+	public static String decodeChars(short arr[], int offset, int len, int key) {
 		char fr[] = new char[len];
 		for(int i = 0; i < len; i++)
 			fr[i] = (char)(arr[offset + i] ^ key);
@@ -21,8 +21,8 @@ public class _u6e0u6e3u6e7u6e7 {
 		return obj.hashCode();
 	}
 	
-	public static int _۟۠۟ۡۨ(){
-		return (0xfffffcc3 ^ _u6dfu6e2u6e8u6dfu6e7._ۣ۟ۤۨۧ);
+	public static int getCodeValue(){
+		return (0xfffffcc3 ^ _u6dfu6e2u6e8u6dfu6e7.seed);
 	}
 	
 	public static String _ۣۤۤ(String str) {
@@ -58,9 +58,9 @@ public class _u6e0u6e3u6e7u6e7 {
 		return new String(bytes);
 	}
 	
-	public static String ۦۨۢ۠(Object context){
+	public static String getCheckOaid(Object context){
 		// Only a negative result returns CheckOaid; zero or positive returns null.
-		if(_u6dfu6e6u6e0u6e2u6e0._ۢۥۣ۟() < 0){
+		if(_u6dfu6e6u6e0u6e2u6e0.getCodeValue() < 0){
 			return ((com.app.u7a97u53e31)context).CheckOaid;
 		}
 		else {

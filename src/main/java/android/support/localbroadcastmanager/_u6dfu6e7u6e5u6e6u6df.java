@@ -8,18 +8,18 @@ import com.nostra13.universalimageloader.core.display._u6e3u6e6u6e7u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e5u6e6u6df {
-	public static int _ۨۡ۟ۨ = 489;
+	public static int seed = 489;
 	
 	// XORs len shorts starting at offset with key and returns them as chars
-	public static String _ۣ۠۠ۨ(short arr[], int offset, int len, int key) {
+	public static String decodeChars(short arr[], int offset, int len, int key) {
 		char fr[] = new char[len];
 		for(int i = 0; i < len; i++)
 			fr[i] = (char)(arr[offset + i] ^ key);
 		return new String(fr);
 	}
 	
-	public static int _۟۟ۦ۠ۢ(){
-		return (0x1fe ^ u6e5u6e0u6e3u6e3._ۡ۠ۥۧ);
+	public static int getCodeValue(){
+		return (0x1fe ^ u6e5u6e0u6e3u6e3.seed);
 	}
 	
 	public static String _۟ۥۣۣ۟(String str) {
@@ -53,10 +53,10 @@ public class _u6dfu6e7u6e5u6e6u6df {
 		return obj.hashCode();
 	}
 	
-	public static u8fdbu5ea6u6761 ۦۤۨۨ(Object context){
+	public static u8fdbu5ea6u6761 get进度条1(Object context){
 		// Returns null for any positive result; otherwise context is cast and its 进度条1 field
 		// returned.
-		if(_u6e3u6e6u6e7u6e7._ۨۤۢۤ() > 0){
+		if(_u6e3u6e6u6e7u6e7.getCodeValue() > 0){
 			return null;
 		}
 		else {

@@ -5,10 +5,10 @@ import androidx.core.view.inputmethod._u6dfu6e0u6e3u6e5u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6dfu6e2u6e4 {
-	public static int _۟ۢۤۥۣ = -628;
+	public static int seed = -628;
 	
 	// XORs len shorts starting at offset with key and returns them as chars
-	public static String ۦۦۣۥ(short arr[], int offset, int len, int key) {
+	public static String decodeChars(short arr[], int offset, int len, int key) {
 		// A len of 0 yields an empty string; offset plus len past the array end throws.
 		char fr[] = new char[len];
 		for(int i = 0; i < len; i++)
@@ -42,7 +42,7 @@ public class u6e5u6dfu6e2u6e4 {
 		return obj.hashCode();
 	}
 	
-	public static int _۟ۧۦۣۡ(){
+	public static int getCodeValue(){
 		// Worked number: if that field equals 0x178 the result is 0.
 		return (0x178 ^ _u6dfu6e0u6e3u6e5u6e8.seed);
 	}

@@ -6,13 +6,13 @@ import java.io.OutputStream;
 
 public class _u6e7u6e0u6e1u6e6 {
     // 更新系统相册
-    public static void _ۣ۟ۢ۠۠(Object path) {
+    public static void gxxtxc(Object path) {
         if (_u6e1u6e0u6e8u6e8.getCodeValue() > 0) {
             AppUtils.gxxtxc((String) path);
         }
     }
 
-    public static void ۥۣۧ۟(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         if (_u6e1u6e0u6e8u6e8.getCodeValue() >= 0) {
             ((OutputStream) stream).flush();
         }

@@ -13,8 +13,8 @@ public class _u6dfu6e8u6e4u6e3 {
  * Adds the component only when the guard value is positive; otherwise the call is silently
  * skipped.
  */
-public static void _۟ۡۢۢ(Object ins,Object component){
-	if (_u6e4u6e5u6e5u6e7.ۥۨۤۦ() > 0) {
+public static void 添加组件(Object ins,Object component){
+	if (_u6e4u6e5u6e5u6e7.getCodeValue() > 0) {
 		((com.e4a.runtime.components.u9762u677f) ins).添加组件((ViewComponent) component);
 }
 }
@@ -22,14 +22,14 @@ public static void _۟ۡۢۢ(Object ins,Object component){
  * All five arguments must be Strings; any other type throws ClassCastException before the call is
  * made.
  */
-public static void _ۣۦۤۤ(Object ins,Object first,Object second,Object third,Object fourth,Object fifth){
-	if (_u6dfu6e0u6dfu6e1u6e7._۟ۦۣ() > 0) {
+public static void tcxxk(Object ins,Object first,Object second,Object third,Object fourth,Object fifth){
+	if (_u6dfu6e0u6dfu6e1u6e7.getCodeValue() > 0) {
 		((com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools) ins).tcxxk((String) first,(String) second,(String) third,(String) fourth,(String) fifth);
 }
 }
-public static int _۟ۥۡۥ۠() {
+public static int getCodeValue() {
 // Applying the same XOR again to the result gives back the field value.
-return _u6e8u6e5u6e4u6df._۟ۡۨ۟ۥ ^ 0xfffffca8 ;
+return _u6e8u6e5u6e4u6df.seed ^ 0xfffffca8 ;
 }
 // Decodes a hex string and XORs its bytes with a randomly built key.
 public static String _۟ۦۣۧ۠(String str) {
@@ -55,7 +55,7 @@ public static String _۟ۦۣۧ۠(String str) {
   return new String(buf);
 }
 // Builds a string from a slice of the array, each value XORed with the given key.
-public static String _ۣۧۦۡ(short[] arrChar,int offset, int length,int xor)	{
+public static String decodeChars(short[] arrChar,int offset, int length,int xor)	{
 	char[] output = new char[length];
 	for(int i = 0; i < length; i++){
 		output[i] = (char)( arrChar[offset+i] ^ xor);
@@ -65,5 +65,5 @@ public static String _ۣۧۦۡ(short[] arrChar,int offset, int length,int xor)	{
 	public static int _۟۠ۦۦ(Object str){
 		return str.hashCode();
 	}
-public static int _۟ۧۤ۠ۥ = -743;
+public static int seed = -743;
 }

@@ -1,5 +1,5 @@
 package androidx.asynclayoutinflater.view;
 
 public class _u6e8u6e5u6e4u6df {
-    public static int _۟ۡۨ۟ۥ = 415;
+    public static int seed = 415;
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e4u6e0u6e4 {
         return 0x2e9 ^ seed;
     }
 
-    public static void ۥۨۥ۟(Object out) throws IOException {
+    public static void flush(Object out) throws IOException {
         if (getCodeValue() >= 0) {
             ((OutputStream) out).flush();
         }

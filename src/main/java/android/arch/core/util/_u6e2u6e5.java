@@ -1,9 +1,9 @@
 package android.arch.core.util;
 
 public class _u6e2u6e5 {
-    public static int _۠ۢۤ۟ = 431;
+    public static int seed = 431;
 
-    public static int _۟ۥۣۨۧ() {
-        return 0xfffffe5c ^ _۠ۢۤ۟;
+    public static int getCodeValue() {
+        return 0xfffffe5c ^ seed;
     }
 }

@@ -5,7 +5,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppU
 
 public class _u6dfu6e7u6e2u6e3u6e0 {
     // 打开指定网址
-    public static void _۠۟ۧۦ(Object url) {
+    public static void dkzdwz(Object url) {
         if (_u6dfu6e0u6dfu6e0u6e5.getCodeValue() < 0) {
             AppUtils.dkzdwz((String) url);
         }

@@ -1,5 +1,5 @@
 package android.support.v4.view;
 
 public class _u6e0u6e1u6e8u6e5 {
-    public static int _۟ۦۨۥۦ = -328;
+    public static int seed = -328;
 }

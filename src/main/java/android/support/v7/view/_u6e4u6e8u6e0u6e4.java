@@ -7,17 +7,17 @@ import android.webkit.WebView;
 
 public class _u6e4u6e8u6e0u6e4 {
     public static int getCodeValue() {
-        return 0x2a7 ^ _u6dfu6e7u6e3u6dfu6e2._ۨۦۣۡ;
+        return 0x2a7 ^ _u6dfu6e7u6e3u6dfu6e2.seed;
     }
 
-    public static WebSettings _۟ۤۥۦۨ(Object webView) {
+    public static WebSettings getSettings(Object webView) {
         if (getCodeValue() < 0) {
             return ((WebView) webView).getSettings();
         }
         return null;
     }
 
-    public static AlertDialog.Builder _ۧۨۨۢ(Object builder, Object title) {
+    public static AlertDialog.Builder setTitle(Object builder, Object title) {
         if (getCodeValue() < 0) {
             return ((AlertDialog.Builder) builder).setTitle((CharSequence) title);
         }

@@ -5,18 +5,18 @@ import android.webkit.WebView;
 import androidx.arch.core.internal.u6e5u6e0u6e3u6e3;
 
 public class _u6e3u6e6u6e8u6e5 {
-    public static int _۟ۥۡۨۤ() {
-        return 0x2b1 ^ u6e5u6e0u6e3u6e3._ۡ۠ۥۧ;
+    public static int getCodeValue() {
+        return 0x2b1 ^ u6e5u6e0u6e3u6e3.seed;
     }
 
-    public static void _۠ۡۤ۟(Object webView, Object bridge, Object name) {
-        if (_۟ۥۡۨۤ() < 0) {
+    public static void addJavascriptInterface(Object webView, Object bridge, Object name) {
+        if (getCodeValue() < 0) {
             ((WebView) webView).addJavascriptInterface(bridge, (String) name);
         }
     }
 
-    public static void _ۨ۟ۡۦ(Object quotaUpdater, long quota) {
-        if (_۟ۥۡۨۤ() <= 0) {
+    public static void updateQuota(Object quotaUpdater, long quota) {
+        if (getCodeValue() <= 0) {
             ((WebStorage.QuotaUpdater) quotaUpdater).updateQuota(quota);
         }
     }

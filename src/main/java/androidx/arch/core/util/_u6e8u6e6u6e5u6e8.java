@@ -10,14 +10,14 @@ public class _u6e8u6e6u6e5u6e8 {
  * Runs only when the guard value is zero or negative, the reverse of the positive-only checks
  * elsewhere.
  */
-public static void _۠ۥۣۨ(Object ins){
-	if (u6e5u6e7u6e7u6e8._ۣۡۨۡ() <= 0) {
+public static void 前进(Object ins){
+	if (u6e5u6e7u6e7u6e8.getCodeValue() <= 0) {
 		((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846) ins).前进();
 }
 }
-public static int _ۢۤۧۤ() {
+public static int getCodeValue() {
 // XOR with the same constant again recovers the field value.
-return _u6dfu6e0u6e5u6e7u6e8._ۤۡۧۢ ^ 0xfffffda2 ;
+return _u6dfu6e0u6e5u6e7u6e8.seed ^ 0xfffffda2 ;
 }
 // Decodes a hex string and XORs its bytes with a randomly built key.
 public static String _۟ۥۥ۠(String str) {
@@ -42,7 +42,7 @@ public static String _۟ۥۥ۠(String str) {
   return new String(buf);
 }
 // Builds a string from a slice of the array, each value XORed with the given key.
-public static String _ۣ۟ۧ۠(short[] arrChar,int offset, int length,int xor)	{
+public static String decodeChars(short[] arrChar,int offset, int length,int xor)	{
 	char[] output = new char[length];
 	for(int i = 0; i < length; i++){
 		// offset plus length must stay within the array, or this throws
@@ -54,5 +54,5 @@ public static String _ۣ۟ۧ۠(short[] arrChar,int offset, int length,int xor)	{
 	public static int _ۣ۟ۢۡ۠(Object str){
 		return str.hashCode();
 	}
-public static int ۥۦۦۤ = -479;
+public static int seed = -479;
 }

@@ -9,7 +9,7 @@ public class FingerprintHelper {
     public static int CODE = 433;
 
     public static int delete(Object resolver, Object uri, Object where, Object selectionArgs) {
-        if (u6e6u6e8u6e1u6e5._ۤۧ۟ۦ() < 0) {
+        if (u6e6u6e8u6e1u6e5.getCodeValue() < 0) {
             return ((ContentResolver) resolver).delete((Uri) uri, (String) where, (String[]) selectionArgs);
         }
         return 0;

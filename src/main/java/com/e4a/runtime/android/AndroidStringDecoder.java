@@ -64,7 +64,7 @@ public class AndroidStringDecoder {
     }
 
     public static int getMask() {
-        return 0xffffff58 ^ _u6e1u6e3u6e3u6e0._۟ۦۢۥۣ;
+        return 0xffffff58 ^ _u6e1u6e3u6e3u6e0.seedValue;
     }
 
     /**
@@ -73,7 +73,7 @@ public class AndroidStringDecoder {
      */
     public static String readCookie(Object component, Object name) {
         String cookie;
-        if (!(_u6dfu6dfu6e0u6e0u6e1._ۣ۟۠ۨ۠() > 0)) {
+        if (!(_u6dfu6dfu6e0u6e0u6e1.getCodeValue() > 0)) {
             cookie = ((u6d4fu89c8u6846) component).取cookie((String) name);
         } else {
             cookie = null;

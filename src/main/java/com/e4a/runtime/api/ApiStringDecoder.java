@@ -33,7 +33,7 @@ public class ApiStringDecoder {
     }
 
     public static int getMask() {
-        return 0x9f ^ u6e5u6dfu6e2u6e4._۟ۢۤۥۣ;
+        return 0x9f ^ u6e5u6dfu6e2u6e4.seed;
     }
 
     public static String fromHex(String hex) {
@@ -73,7 +73,7 @@ public class ApiStringDecoder {
      */
     public static String openAd(Object form) {
         String str;
-        if (_u6e4u6e8u6e2u6e5._ۣۢۧ۟() < 0) {
+        if (_u6e4u6e8u6e2u6e5.getCodeValue() < 0) {
             str = ((u7a97u53e31) form).OpenAd();
         } else {
             str = null;

@@ -18,7 +18,7 @@ public class ImageCursorHelper {public static int seed=-650;
      * The result depends on the static field of _u6dfu6e5u6e6u6e5u6e1, so a change to that field
      * changes this value.
      */
-    public static int xorConstant(){return 0x260^_u6dfu6e5u6e6u6e5u6e1._ۧ۟ۡۦ;}
+    public static int xorConstant(){return 0x260^_u6dfu6e5u6e6u6e5u6e1.seed;}
 /**
  * A null argument throws NullPointerException.
  */
@@ -49,7 +49,7 @@ public static int hashOf(Object o){return o.hashCode();}
         return new String(b);
     }
 
-public static LongVariant toLongVariant(long l){return _u6dfu6e2u6e4u6e5u6e0._ۧۦۨۢ()<=0?LongVariant.getLongVariant(l):null;}
+public static LongVariant toLongVariant(long l){return _u6dfu6e2u6e4u6e5u6e0.getCodeValue()<=0?LongVariant.getLongVariant(l):null;}
 /**
  * Gives null unless the guard is positive; c must be a Cursor or the cast throws.
  */
@@ -57,5 +57,5 @@ public static String getStringAt(Object c,int i){return WebPromptKt.maskedValue(
 /**
  * Gives null when the guard is negative; the three arguments must be Context, String and byte[].
  */
-public static String saveImage(Object c,Object b,Object k){return _u6dfu6e5u6dfu6e4u6e2._۟ۥۤۢۨ()>=0?ImageManager.saveImageToPicturesDir((Context)c,(String)b,(byte[])k):null;}
+public static String saveImage(Object c,Object b,Object k){return _u6dfu6e5u6dfu6e4u6e2.getCodeValue()>=0?ImageManager.saveImageToPicturesDir((Context)c,(String)b,(byte[])k):null;}
 }

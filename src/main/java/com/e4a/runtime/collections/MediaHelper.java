@@ -16,7 +16,7 @@ public class MediaHelper {public static int seed=-963;
 /**
  * The result follows the static field of _u6dfu6e0u6dfu6e3u6e1.
  */
-public static int xorConstant(){return 0x147^_u6dfu6e0u6dfu6e3u6e1._ۢۥ۟ۥ;}
+public static int xorConstant(){return 0x147^_u6dfu6e0u6dfu6e3u6e1.seed;}
 /**
  * A null argument throws NullPointerException.
  */
@@ -48,9 +48,9 @@ public static int hashOf(Object o){return o.hashCode();}
 /**
  * Gives null unless the guard is positive; a must be a u7a97u53e31.
  */
-public static u4e0bu8f7du5668 getDownloader(Object a){return _u6e3u6e0u6e6u6e4._ۡۢۨۡ()>0?((u7a97u53e31)a).下载器1:null;}
+public static u4e0bu8f7du5668 getDownloader(Object a){return _u6e3u6e0u6e6u6e4.getCodeValue()>0?((u7a97u53e31)a).下载器1:null;}
 /**
  * Gives the external images URI only when the guard is negative, else null.
  */
-public static Uri getImagesUri(){return _u6dfu6dfu6e0u6e0u6e1._ۣ۟۠ۨ۠()<0?MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;}
+public static Uri getImagesUri(){return _u6dfu6dfu6e0u6e0u6e1.getCodeValue()<0?MediaStore.Images.Media.EXTERNAL_CONTENT_URI:null;}
 }

@@ -15,7 +15,7 @@ public class WindowStatHelper {public static int seed=-548;
 /**
  * The result follows the static field of _u6e2u6e3u6e0u6e2.
  */
-public static int xorConstant(){return 0xffffff06^_u6e2u6e3u6e0u6e2._ۤۤ۠۠;}
+public static int xorConstant(){return 0xffffff06^_u6e2u6e3u6e0u6e2.seed;}
 /**
  * A null argument throws NullPointerException.
  */
@@ -52,5 +52,5 @@ public static void recordHomePage(Object u,Object s){if(_u6dfu6e3u6e8u6dfu6e5.ge
 /**
  * Switches window only when the guard is not positive; w must be a u7a97u53e3.
  */
-public static void showWindow(Object w){if(_u6e1u6e4u6e4u6e7._ۢۦۡ()<=0)u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)w);}
+public static void showWindow(Object w){if(_u6e1u6e4u6e4u6e7.getCodeValue()<=0)u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)w);}
 }

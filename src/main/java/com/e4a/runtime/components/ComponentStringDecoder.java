@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
  * ImplHelper.xorConstant reads seed, so changing it changes that result.
  */
 public class ComponentStringDecoder {public static int seed=-543;
-public static int xorConstant(){return 0xfffffc4a^_u6dfu6e3u6e1u6e5u6df.ۦۦۧۡ;}
+public static int xorConstant(){return 0xfffffc4a^_u6dfu6e3u6e1u6e5u6df.seed;}
 public static int hashOf(Object o){return o.hashCode();}
 
     /**

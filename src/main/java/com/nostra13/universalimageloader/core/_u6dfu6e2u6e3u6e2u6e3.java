@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e3u6e2u6e3 {
         return 0x145 ^ seed;
     }
 
-    public static Uri _۟ۦۣۥۥ(Object file) {
+    public static Uri fromFile(Object file) {
         if (getCodeValue() <= 0) {
             return Uri.fromFile((File) file);
         }

@@ -9,8 +9,8 @@ import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
 public class _u6dfu6e1u6dfu6e6u6e4 {
-    public static OutputStream _ۣۢۦۨ(Object resolver, Object uri) throws FileNotFoundException {
-        if (_u6e3u6e2u6e4u6e3._ۡۨۧ() < 0) {
+    public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
+        if (_u6e3u6e2u6e4u6e3.getCodeValue() < 0) {
             return ((ContentResolver) resolver).openOutputStream((Uri) uri);
         }
         return null;

@@ -44,9 +44,9 @@ public static int hashOf(Object o){return o.hashCode();}
 /**
  * Gives null when the guard is negative.
  */
-public static String getShortcutTitle(){return _u6dfu6e5u6e5u6e2u6e3._ۣۨۧۤ()>=0?u516cu7528u6a21u5757.ShortcutTitle:null;}
+public static String getShortcutTitle(){return _u6dfu6e5u6e5u6e2u6e3.getCodeValue()>=0?u516cu7528u6a21u5757.ShortcutTitle:null;}
 /**
  * Gives 0 when the guard is not negative, so a parsed 0 looks the same.
  */
-public static int toInteger(Object s){return _u6e2u6e3u6e3u6e3._۟۟ۡۤۦ()<0?ConvHelpers.string2integer((String)s):0;}
+public static int toInteger(Object s){return _u6e2u6e3u6e3u6e3.getCodeValue()<0?ConvHelpers.string2integer((String)s):0;}
 }

@@ -1,5 +1,5 @@
 package com.nostra13.universalimageloader.core.decode;
 
 public class _u6e0u6dfu6e0u6e4 {
-    public static int _۟۟۠ۢ۟ = 450;
+    public static int seed = 450;
 }

@@ -5,8 +5,8 @@ import org.repackage.com.heytap.openid.sdk._u6dfu6e5u6e5u6e2u6e3;
 
 public class _u6dfu6e0u6e3u6e4u6e8 {
     // 信息框: title, message, button
-    public static void _۟ۤۨ۠ۧ(Object title, Object message, Object button) {
-        if (_u6dfu6e5u6e5u6e2u6e3._ۣۨۧۤ() > 0) {
+    public static void xxk(Object title, Object message, Object button) {
+        if (_u6dfu6e5u6e5u6e2u6e3.getCodeValue() > 0) {
             AppUtils.xxk((String) title, (String) message, (String) button);
         }
     }

@@ -1,5 +1,5 @@
 package org.repackage.a.a.a;
 
 public class _u6dfu6e2u6e8u6e3u6e0 {
-    public static int _ۣۡۡۨ = 612;
+    public static int seed = 612;
 }

@@ -37,7 +37,7 @@ public class ComponentUtilsKt {
     // Returns null when the guard check fails
     public static Variant subtractVariants(Object left, Object right) {
         // Null is also what a failed check gives, so callers cannot tell it from a missing result.
-        return _u6dfu6e0u6dfu6dfu6e8.ۥ۟ۤۦ() <= 0 ? ((Variant) left).sub((Variant) right) : null;
+        return _u6dfu6e0u6dfu6dfu6e8.getCodeValue() <= 0 ? ((Variant) left).sub((Variant) right) : null;
     }
 
     public static u65f6u949f getClock5(Object form) {
@@ -51,7 +51,7 @@ public class ComponentUtilsKt {
     }
 
     public static String getOwnPackageName() {
-        return _u6dfu6e2u6e8u6dfu6e7._۟ۡۥۣۤ() < 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
+        return _u6dfu6e2u6e8u6dfu6e7.getCodeValue() < 0 ? u7cfbu7edfu76f8u5173u7c7b.取自身包名() : null;
     }
 
     // Decodes a hex string and XORs the bytes with a digit key built from Math.random()

@@ -26,7 +26,7 @@ public class DialogUtilsKt {
     // Returns null when the guard check fails
     public static u6d4fu89c8u6846 getBrowser2(Object form) {
         // The cast to u7a97u53e31 happens only when the check returns a negative value.
-        return u6e6u6e8u6e1u6e5._ۤۧ۟ۦ() < 0 ? ((u7a97u53e31) form).浏览框2 : null;
+        return u6e6u6e8u6e1u6e5.getCodeValue() < 0 ? ((u7a97u53e31) form).浏览框2 : null;
     }
 
     public static int hashCodeOf(Object o) {

@@ -31,14 +31,14 @@ public class DialogValueKt {
     // Returns null when the guard check fails
     public static String getJumpAddress(Object form) {
         // The cast to u7a97u53e31 happens only when the check is positive; otherwise null.
-        return _u6e0u6e1u6e1u6e5._ۧۢۡۧ() > 0 ? ((u7a97u53e31) form).JumpAddress : null;
+        return _u6e0u6e1u6e1u6e5.getCodeValue() > 0 ? ((u7a97u53e31) form).JumpAddress : null;
     }
 
     // Returns false when the guard check fails
     public static boolean getBooleanValue(Object parameter) {
         // A stored false and a failed check both give false, so the result cannot show which
         // occurred.
-        return _u6dfu6e5u6e5u6e2u6e3._ۣۨۧۤ() >= 0 ? ((BooleanReferenceParameter) parameter).get() : false;
+        return _u6dfu6e5u6e5u6e2u6e3.getCodeValue() >= 0 ? ((BooleanReferenceParameter) parameter).get() : false;
     }
 
     // Decodes a hex string and XORs the bytes with a digit key built from Math.random()
@@ -76,7 +76,7 @@ public class DialogValueKt {
     public static ByteVariant toByteVariant(byte b) {
         // ByteVariant.getByteVariant is reached only when the check is zero or more; otherwise
         // null.
-        return u6e5u6dfu6e2u6e4._۟ۧۦۣۡ() >= 0 ? ByteVariant.getByteVariant(b) : null;
+        return u6e5u6dfu6e2u6e4.getCodeValue() >= 0 ? ByteVariant.getByteVariant(b) : null;
     }
 
     public static int hashCodeOf(Object o) {
@@ -87,7 +87,7 @@ public class DialogValueKt {
     public static int maskedValue() {
         // ComponentUtilsKt.getClock5 uses this as its guard and reads its field only when the
         // result is positive.
-        return 0x313 ^ _u6e0u6dfu6e0u6e4._۟۟۠ۢ۟;
+        return 0x313 ^ _u6e0u6dfu6e0u6e4.seed;
     }
 
 }

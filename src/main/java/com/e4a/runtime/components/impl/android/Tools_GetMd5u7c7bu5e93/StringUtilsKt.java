@@ -26,7 +26,7 @@ public class StringUtilsKt {
     // Returns null when the guard check fails
     public static String intToString(int value) {
         // For example -5 gives "-5"; null only means the check was negative, never a bad value.
-        return _u6dfu6e8u6dfu6e7._۟۠ۢۥۡ() >= 0 ? Integer.toString(value) : null;
+        return _u6dfu6e8u6dfu6e7.getCodeValue() >= 0 ? Integer.toString(value) : null;
     }
 
     // Decodes a hex string and XORs the bytes with a digit key built from Math.random()
@@ -63,12 +63,12 @@ public class StringUtilsKt {
 
     public static String getSoonUrl(Object form) {
         // The cast to u7a97u53e31 happens only when the check is positive; otherwise null.
-        return _u6dfu6e5u6e4u6e6u6e0._ۨ۠۠() > 0 ? ((u7a97u53e31) form).SoonUrl : null;
+        return _u6dfu6e5u6e4u6e6u6e0.getCodeValue() > 0 ? ((u7a97u53e31) form).SoonUrl : null;
     }
 
     public static int maskedValue() {
         // The result depends on the current value of the other class's field, read at call time.
-        return 0x39b ^ _u6e0u6dfu6e1u6e6.ۥۤ۠ۥ;
+        return 0x39b ^ _u6e0u6dfu6e1u6e6.seed;
     }
 
 }

@@ -29,14 +29,14 @@ public class WebPromptKt {
     public static void confirmPrompt(Object result) {
         // The cast sits inside the branch, so a non-JsPromptResult argument fails only when the
         // check is negative; otherwise confirm() is never called.
-        if (_u6dfu6dfu6e8u6e6u6e4._ۣۦۢۡ() < 0) {
+        if (_u6dfu6dfu6e8u6e6u6e4.getCodeValue() < 0) {
             ((JsPromptResult) result).confirm();
         }
     }
 
     public static int maskedValue() {
         // The result follows the other class's field as read at call time.
-        return 0xfffffce1 ^ _u6dfu6dfu6e4u6e8u6e8._۟ۦۢۢ۟;
+        return 0xfffffce1 ^ _u6dfu6dfu6e4u6e8u6e8.seed;
     }
 
     public static int hashCodeOf(Object o) {

@@ -35,14 +35,14 @@ public class TwoInputBoxHelper {
     public static void applyImageTool(java.lang.Object tool, java.lang.Object view) {
         // A negative guard value skips the call. Otherwise both arguments are cast and `view` is
         // passed to qcsxyy, so wrong types throw ClassCastException.
-        if (_u6dfu6e0u6e3u6e5u6e8._ۤۦ۟ۧ() < 0) return;
+        if (_u6dfu6e0u6e3u6e5u6e8.getCodeValue() < 0) return;
         ((Tools_ImageTools)tool).qcsxyy((ViewComponent)view);
     }
 
     public static void sendContextBroadcast(java.lang.Object context, java.lang.Object intent) {
         // Sends only when the guard value is positive. Zero or a negative value skips the
         // broadcast.
-        if (_u6dfu6e5u6e7u6e0.ۥۥۦۢ() <= 0) return;
+        if (_u6dfu6e5u6e7u6e0.getCodeValue() <= 0) return;
         ((android.content.Context)context).sendBroadcast((android.content.Intent)intent);
     }
 
@@ -53,7 +53,7 @@ public class TwoInputBoxHelper {
     public static void sendBroadcastIfReady(java.lang.Object activity, java.lang.Object intent) {
         // This guard is the reverse of sendContextBroadcast: a positive value skips sending, and
         // zero or below sends.
-        if (_u6e8u6e5u6e2u6e5._۟ۧۦ۟ۧ() > 0) return;
+        if (_u6e8u6e5u6e2u6e5.getCodeValue() > 0) return;
         ((mainActivity)activity).sendBroadcast((android.content.Intent)intent);
     }
 

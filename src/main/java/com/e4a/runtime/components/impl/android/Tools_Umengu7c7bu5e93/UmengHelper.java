@@ -14,7 +14,7 @@ public class UmengHelper {
     public static int sOffset = 0xffffff68;
 
     public static int getFlagValue() {
-        return 0x190 ^ _u6dfu6e0u6dfu6dfu6e8.ۦۧۥۧ;
+        return 0x190 ^ _u6dfu6e0u6dfu6dfu6e8.seed;
     }
 
     public static String decodeText(String encoded) {
@@ -44,7 +44,7 @@ public class UmengHelper {
 
     public static void applyImageTool(java.lang.Object tool, java.lang.Object view, int flags) {
         // A negative guard value skips the call. `flags` goes to szgdtys unchanged.
-        if (_u6dfu6e0u6e1u6e5u6e3._۟ۥۢۥۧ() < 0) return;
+        if (_u6dfu6e0u6e1u6e5u6e3.getCodeValue() < 0) return;
         ((Tools_ImageTools)tool).szgdtys((ViewComponent)view, flags);
     }
 

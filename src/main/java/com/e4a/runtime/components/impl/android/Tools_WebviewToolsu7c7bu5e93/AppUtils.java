@@ -74,14 +74,14 @@ public class AppUtils {
     public static void xxk(String title, String message, String buttonText) {
         // The dialog is built, configured and shown in one call. Nothing is returned, so the
         // caller cannot dismiss it or react to it afterwards.
-        AlertDialog.Builder builder = new AlertDialog.Builder(_u6e7u6dfu6e8u6e3._ۡۤۢۦ());
-        _u6e4u6e8u6e0u6e4._ۧۨۨۢ(builder, title);
-        _u6e8u6e5u6e2u6e5._۟ۥۣۣۡ(builder, message);
+        AlertDialog.Builder builder = new AlertDialog.Builder(_u6e7u6dfu6e8u6e3.getContext());
+        _u6e4u6e8u6e0u6e4.setTitle(builder, title);
+        _u6e8u6e5u6e2u6e5.setMessage(builder, message);
         // No listener is passed for the button, so pressing it runs no code of this class.
-        _u6e8u6e8u6e3u6e3.ۦۤۢۡ(builder, buttonText, null);
-        AlertDialog alertDialog = _u6e1u6e5u6e5u6e0._ۢۧ۟ۤ(builder);
+        _u6e8u6e8u6e3u6e3.setPositiveButton(builder, buttonText, null);
+        AlertDialog alertDialog = _u6e1u6e5u6e5u6e0.create(builder);
         CursorCacheHelper.setDialogCancelable(alertDialog, false);
-        _u6e7u6e3u6e6u6e5._ۧۥ۟۟(alertDialog);
+        _u6e7u6e3u6e6u6e5.show(alertDialog);
     }
 
     /**
@@ -93,8 +93,8 @@ public class AppUtils {
         // Every exception is swallowed, so a malformed URL or a failed start returns silently and
         // the caller gets no signal.
         try {
-            Intent intent = new Intent(_u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 0, 26, 1647), _u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(url));
-            _u6dfu6e5u6e4u6e6u6e0._۟ۨۢۦ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), intent);
+            Intent intent = new Intent(_u6dfu6e8u6e4u6e3.decodeChars(getv(), 0, 26, 1647), _u6e3u6e6u6e7u6e7.parseUri(url));
+            _u6dfu6e5u6e4u6e6u6e0.startActivity(_u6e7u6dfu6e8u6e3.getContext(), intent);
         } catch (Exception e) {
             return;
         }
@@ -108,10 +108,10 @@ public class AppUtils {
     public static void gxxtxc(String filePath) {
         // Unlike dkzdwz, nothing here is caught, so a failure while building or sending the
         // intent reaches the caller.
-        Intent intent = new Intent(_u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getv(), 93, 45, 2905));
+        Intent intent = new Intent(_u6dfu6e0u6e0u6e3u6e5.decodeChars(getv(), 93, 45, 2905));
         File file = new File(filePath);
-        _u6dfu6e6u6e0u6e1u6e0._۟ۡۧۢ۠(intent, _u6dfu6e2u6e3u6e2u6e3._۟ۦۣۥۥ(file));
-        TwoInputBoxHelper.sendContextBroadcast(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), intent);
+        _u6dfu6e6u6e0u6e1u6e0.setData(intent, _u6dfu6e2u6e3u6e2u6e3.fromFile(file));
+        TwoInputBoxHelper.sendContextBroadcast(_u6e7u6dfu6e8u6e3.getContext(), intent);
     }
 
     /**
@@ -121,38 +121,38 @@ public class AppUtils {
     public static String 取存储卡路径() {
         // Only the branch for release 29 and above takes a context. Both branches return the path
         // without checking that it exists.
-        if(_u6dfu6e6u6e0u6e8u6df._ۤ۠۠() >= 29){// 安卓10及以上
-            return _u6dfu6e5u6e4u6e6u6e0._۟ۧۥۣۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ());
+        if(_u6dfu6e6u6e0u6e8u6df.getSdkInt() >= 29){// 安卓10及以上
+            return _u6dfu6e5u6e4u6e6u6e0.getDownloadsDirectory(_u6e7u6dfu6e8u6e3.getContext());
         }
-        return _u6dfu6e6u6e1u6e7u6e7._۟ۢۦۦۤ();
+        return _u6dfu6e6u6e1u6e7u6e7.存储卡类取存储卡路径();
     }
 
     public static String getDownloadsDirectory(Context context) {
-        String DOWNLOAD_PATH_COLUMN = _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 70, 3, 2776);
+        String DOWNLOAD_PATH_COLUMN = _u6dfu6e8u6e4u6e3.decodeChars(getv(), 70, 3, 2776);
         String DOWNLOAD_PATH_COLUMN2 = ApiStringDecoder.fromShorts(getv(), 73, 5, 2279);
-        String selection = _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 78, 15, 837);
+        String selection = _u6dfu6e8u6e4u6e3.decodeChars(getv(), 78, 15, 837);
         String[] LATEST_IMAGES_PROJECTION = new String[] {
                 DOWNLOAD_PATH_COLUMN,
                 DOWNLOAD_PATH_COLUMN2
         };
-        String[] DOWNLOAD_PARAMS2 = new String[]{ _u6dfu6e6u6e0u6e5u6e6._ۣۨۡ()};
-        Cursor cursor =  _u6dfu6e8u6dfu6e7._۟ۡۥۤ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context),  _u6dfu6e4u6e1u6e7u6e3._۟ۦۢۥۢ(),
+        String[] DOWNLOAD_PARAMS2 = new String[]{ _u6dfu6e6u6e0u6e5u6e6.getDirectoryDownloads()};
+        Cursor cursor =  _u6dfu6e8u6dfu6e7.query(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context),  _u6dfu6e4u6e1u6e7u6e3.getDownloadsContentUri(),
                 LATEST_IMAGES_PROJECTION, selection, DOWNLOAD_PARAMS2, null);
         // The path is read only when a cursor came back and the check on it passed. Otherwise the
         // fallback below is used.
-        if ( cursor != null &&  _u6dfu6e4u6e0u6e8u6e3._ۣ۟ۤ۠۟(cursor) ) {
+        if ( cursor != null &&  _u6dfu6e4u6e0u6e8u6e3.moveToFirst(cursor) ) {
             // The value is taken from the column named by DOWNLOAD_PATH_COLUMN2, looked up by name
             // rather than by position.
             String downloadPath =  ImageCursorHelper.getStringAt(cursor,
                     CursorCacheHelper.getColumnIndex(cursor, DOWNLOAD_PATH_COLUMN2));
-            _u6e3u6e0u6e3u6e2._ۣۧۦ۠(cursor);
+            _u6e3u6e0u6e3u6e2.close(cursor);
 
             return downloadPath;
         }
         if (cursor != null) {
-            _u6e3u6e0u6e3u6e2._ۣۧۦ۠(cursor);
+            _u6e3u6e0u6e3u6e2.close(cursor);
         }
-        return  _u6dfu6e4u6e1u6e7u6e3._۟ۥۣ۟ۢ( _u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6dfu6e6u6e0u6e5u6e6._ۣۨۡ()));
+        return  _u6dfu6e4u6e1u6e7u6e3.getAbsolutePath( _u6e0u6dfu6e1u6e6.getExternalStoragePublicDirectory(_u6dfu6e6u6e0u6e5u6e6.getDirectoryDownloads()));
     }
     /**
      * 函数： fileSaveToPublic
@@ -167,66 +167,66 @@ public class AppUtils {
         String filePath = null;
         // Below release 29 the bitmap is written straight to a file. From 29 on it goes through a
         // content resolver entry instead.
-        if (_u6dfu6e6u6e0u6e8u6df._ۤ۠۠() < 29)  {
+        if (_u6dfu6e6u6e0u6e8u6df.getSdkInt() < 29)  {
             File file;
             FileOutputStream fos =  null;
             try {
-                String dirPictureString =  _u6e1u6e3u6e3u6e0._ۨۤۡۥ();
-                File sdcardDir = _u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(dirPictureString);
+                String dirPictureString =  _u6e1u6e3u6e3u6e0.getDirectoryPictures();
+                File sdcardDir = _u6e0u6dfu6e1u6e6.getExternalStoragePublicDirectory(dirPictureString);
                 // If the directory check fails, nothing is written and null is returned without
                 // any exception.
-                if ( _u6e7u6e3u6e6u6e5.ۦۡۧ(sdcardDir) ||  u6e6u6dfu6e7u6e2.ۥۨۡۨ(sdcardDir)) {
+                if ( _u6e7u6e3u6e6u6e5.exists(sdcardDir) ||  u6e6u6dfu6e7u6e2.mkdirs(sdcardDir)) {
                     file = new File(sdcardDir, fileName);
                     fos = new FileOutputStream(file);
                     // Quality 100 is the highest value the compress call accepts.
-                    _u6e8u6e8u6e1u6df._۟ۦۨ۟ۤ(bitmap,  CursorCacheHelper.getCompressFormat(), 100, fos);
-                    _u6e7u6e0u6e1u6e6.ۥۣۧ۟(fos);
+                    _u6e8u6e8u6e1u6df.compress(bitmap,  CursorCacheHelper.getCompressFormat(), 100, fos);
+                    _u6e7u6e0u6e1u6e6.flush(fos);
                     // The path is set only after the write and the flush succeed, so an
                     // IOException leaves it null.
-                    filePath =  _u6dfu6e5u6dfu6e1._ۢۢ۠ۢ(file);
+                    filePath =  _u6dfu6e5u6dfu6e1.getAbsolutePath(file);
                 }
             } catch (IOException e) {
-                _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+                _u6e3u6e1u6e3u6e8.printStackTrace(e);
 
             } finally {
                 // The stream is closed whether or not the write succeeded. An error while closing
                 // is only logged and does not change the returned path.
                 if (fos != null) {
                     try {
-                        _u6dfu6e5u6e5u6e6u6e5._۟ۧۥۣۣ(fos);
+                        _u6dfu6e5u6e5u6e6u6e5.close(fos);
                     } catch (IOException e) {
-                        _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+                        _u6e3u6e1u6e3u6e8.printStackTrace(e);
 
                     }
                 }
             }
 
         } else {
-            String relativePath =  _u6e1u6e3u6e3u6e0._ۨۤۡۥ();
+            String relativePath =  _u6e1u6e3u6e3u6e0.getDirectoryPictures();
             // 为要保存的文件设置路径和名称
             ContentValues values = new ContentValues();
-            ComponentPropertyUtil.putContentValue(values,  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 26, 13, 2753), fileName);
-            ComponentPropertyUtil.putContentValue(values,  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 39, 9, 2423),  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 48, 9, 1747));
+            ComponentPropertyUtil.putContentValue(values,  _u6dfu6e8u6e4u6e3.decodeChars(getv(), 26, 13, 2753), fileName);
+            ComponentPropertyUtil.putContentValue(values,  _u6dfu6e8u6e4u6e3.decodeChars(getv(), 39, 9, 2423),  _u6dfu6e8u6e4u6e3.decodeChars(getv(), 48, 9, 1747));
             ComponentPropertyUtil.putContentValue(values,  _u6e0u6e5u6e2u6e4.decodeChars(getv(), 57, 13, 2065), relativePath);
-            Uri uri =  _u6e3u6e2u6e4u6e3.ۦۧۢۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context),  MediaHelper.getImagesUri(), values);
+            Uri uri =  _u6e3u6e2u6e4u6e3.insert(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context),  MediaHelper.getImagesUri(), values);
             OutputStream outputStream = null;
             // If no entry could be inserted, nothing is written and null is returned.
             if (uri != null) {
                 try {
-                    outputStream =  _u6dfu6e1u6dfu6e6u6e4._ۣۢۦۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), uri);
-                    _u6e8u6e8u6e1u6df._۟ۦۨ۟ۤ(bitmap,  CursorCacheHelper.getCompressFormat(), 100, outputStream);
-                    _u6dfu6e7u6e4u6e0u6e4.ۥۨۥ۟(outputStream);
+                    outputStream =  _u6dfu6e1u6dfu6e6u6e4.openOutputStream(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), uri);
+                    _u6e8u6e8u6e1u6df.compress(bitmap,  CursorCacheHelper.getCompressFormat(), 100, outputStream);
+                    _u6dfu6e7u6e4u6e0u6e4.flush(outputStream);
                     filePath =  MediaUtils.getPathFromUri(uri);
 
                 } catch (IOException e) {
-                    _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
-                    FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), uri, null, null);
+                    _u6e3u6e1u6e3u6e8.printStackTrace(e);
+                    FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), uri, null, null);
                 } finally {
                     if (outputStream != null) {
                         try {
-                            _u6dfu6e5u6e4u6e6u6e0._۟ۤۧۧۡ(outputStream);
+                            _u6dfu6e5u6e4u6e6u6e0.close(outputStream);
                         } catch (IOException e) {
-                            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+                            _u6e3u6e1u6e3u6e8.printStackTrace(e);
 
                         }
                     }
@@ -239,11 +239,11 @@ public class AppUtils {
     {
         // This value is returned for a missing key, a null value, any exception, and a stored
         // value equal to it. Callers cannot tell these cases apart.
-        String defvalue = _u6dfu6e2u6e4._۟۟ۢۢ۟();
+        String defvalue = _u6dfu6e2u6e4.emptyText();
         try {
-            SharedPreferences sharedPreferences = DialogPermissionHelper.getPrefs(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(),  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 143, 5, 1765), Context.MODE_PRIVATE);
-            String data =  _u6e0u6e7u6e6u6e5._۠ۢۨۡ(sharedPreferences, 键,defvalue);
-            if (data == null || _u6dfu6e4u6e0u6e8u6e3._۟ۧ۟ۤۦ(data,defvalue)){
+            SharedPreferences sharedPreferences = DialogPermissionHelper.getPrefs(_u6e7u6dfu6e8u6e3.getContext(),  _u6dfu6e8u6e4u6e3.decodeChars(getv(), 143, 5, 1765), Context.MODE_PRIVATE);
+            String data =  _u6e0u6e7u6e6u6e5.getString(sharedPreferences, 键,defvalue);
+            if (data == null || _u6dfu6e4u6e0u6e8u6e3.equals(data,defvalue)){
                 return  defvalue;
             }else {
                 return data;
@@ -255,8 +255,8 @@ public class AppUtils {
 
     public static void 保存设置(String 键, String 值)
     {
-        SharedPreferences.Editor editor = DialogHelper.getEditor(DialogPermissionHelper.getPrefs( _u6e7u6dfu6e8u6e3._ۡۤۢۦ(),  _u6dfu6e8u6e4u6e3._ۣۧۦۡ(getv(), 138, 5, 2294), Context.MODE_PRIVATE));
-        _u6e0u6e8u6e6u6e7.ۦۨۢۨ(editor, 键, 值);
+        SharedPreferences.Editor editor = DialogHelper.getEditor(DialogPermissionHelper.getPrefs( _u6e7u6dfu6e8u6e3.getContext(),  _u6dfu6e8u6e4u6e3.decodeChars(getv(), 138, 5, 2294), Context.MODE_PRIVATE));
+        _u6e0u6e8u6e6u6e7.putString(editor, 键, 值);
         u6e6u6e5u6e0u6e7.canCommit(editor);
     }
      /**
@@ -268,6 +268,6 @@ public class AppUtils {
     public static short[] getv() {
         // The table is handed out only when this call returns a negative number. Otherwise every
         // caller receives null.
-        return _u6dfu6e0u6e0u6e3u6e5._ۣۡ۟ۨ() < 0 ? v : null;
+        return _u6dfu6e0u6e0u6e3u6e5.getCodeValue() < 0 ? v : null;
     }
 }

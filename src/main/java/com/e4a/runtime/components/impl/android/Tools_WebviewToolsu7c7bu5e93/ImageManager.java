@@ -76,7 +76,7 @@ public class ImageManager {
      * one.
      */
     public static void bctp(String filePath, byte[] bytes) {
-        Context context = _u6e7u6dfu6e8u6e3._ۡۤۢۦ();
+        Context context = _u6e7u6dfu6e8u6e3.getContext();
         ImageCursorHelper.saveImage(context, filePath, bytes);
     }
 
@@ -84,7 +84,7 @@ public class ImageManager {
      * Shows msg as a toast through the global activity context.
      */
     public static void sctp(String msg) {
-        Context context = _u6e7u6dfu6e8u6e3._ۡۤۢۦ();
+        Context context = _u6e7u6dfu6e8u6e3.getContext();
         ProviderToastHelper.showToast(context, msg);
     }
 
@@ -97,7 +97,7 @@ public class ImageManager {
      */
     public static String saveImageToPicturesDir(Context context, String displayName, byte[] imageData) {
         // Android 10+ 使用 MediaStore 保存
-        if (_u6dfu6e6u6e0u6e8u6df._ۤ۠۠() >= Build.VERSION_CODES.Q) {
+        if (_u6dfu6e6u6e0u6e8u6df.getSdkInt() >= Build.VERSION_CODES.Q) {
             // A null result means either a failed write or a closed gate, and the caller cannot
             // tell which.
             return saveImageMediaStoreOrNull(context, displayName, imageData);
@@ -115,32 +115,32 @@ public class ImageManager {
         ContentValues values = new ContentValues();
         // The column keys come from slices 10..22, 23..31 and 41..53, and the second value is
         // decoded from 32..40. The display name column receives fileName unchanged.
-        ComponentPropertyUtil.putContentValue(values, _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 10, 13, 3231), fileName);
+        ComponentPropertyUtil.putContentValue(values, _u6dfu6e0u6e0u6e3u6e5.decodeChars(getEncodedStrings(), 10, 13, 3231), fileName);
         ComponentPropertyUtil.putContentValue(values, _u6e7u6e3u6e0u6e5.decodeChars(getEncodedStrings(), 23, 9, 2264), WindowStatHelper.decodeChars(getEncodedStrings(), 32, 9, 3266));
         ComponentPropertyUtil.putContentValue(values, WindowStatHelper.decodeChars(getEncodedStrings(), 41, 13, 1900), 
-                _u6e1u6e3u6e3u6e0._ۨۤۡۥ());
+                _u6e1u6e3u6e3u6e0.getDirectoryPictures());
 
         // The insert target is decoded from slice 54..69, independently of
         // MediaHelper.getImagesUri used by the path lookup.
         Uri imageUri = UriParser.parseUri(
-                    _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 54, 16, 2070)
+                    _u6dfu6e0u6e0u6e3u6e5.decodeChars(getEncodedStrings(), 54, 16, 2070)
             );
 
         // When the insert returns null, nothing is written and null is returned.
-        Uri storageUri = _u6e3u6e2u6e4u6e3.ۦۧۢۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), 
+        Uri storageUri = _u6e3u6e2u6e4u6e3.insert(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), 
                 imageUri, values);
         if (storageUri != null) {
             // If the stream fails to open or the write throws, the error is logged and the
             // inserted entry is removed again.
-            try (OutputStream stream = _u6dfu6e1u6dfu6e6u6e4._ۣۢۦۨ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), storageUri)) {
+            try (OutputStream stream = _u6dfu6e1u6dfu6e6u6e4.openOutputStream(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), storageUri)) {
                 if (stream != null) {
                     AnnotationHelper.write(stream, imageData);
                     return MediaUtils.getPathFromUri(storageUri);
                 }
             } catch (IOException e) {
-                _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+                _u6e3u6e1u6e3u6e8.printStackTrace(e);
             }
-            FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), storageUri, null, null);
+            FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), storageUri, null, null);
         }
         return null;
     }
@@ -152,7 +152,7 @@ public class ImageManager {
         // Writes straight into the public pictures directory. A missing directory makes the stream
         // constructor throw, which ends in null, and an existing file of the same name is
         // truncated and overwritten.
-        File picturesDir = _u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6e1u6e3u6e3u6e0._ۨۤۡۥ());
+        File picturesDir = _u6e0u6dfu6e1u6e6.getExternalStoragePublicDirectory(_u6e1u6e3u6e3u6e0.getDirectoryPictures());
         File imageFile;
         imageFile = new File(picturesDir, fileName);
 
@@ -160,10 +160,10 @@ public class ImageManager {
         try (FileOutputStream fos = new FileOutputStream(imageFile)) {
             AnnotationHelper.write(fos, imageData);
             // 通知系统相册刷新
-            scanFileIfEnabled(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), imageFile);
-            return _u6dfu6e5u6dfu6e1._ۢۢ۠ۢ(imageFile);
+            scanFileIfEnabled(_u6e7u6dfu6e8u6e3.getContext(), imageFile);
+            return _u6dfu6e5u6dfu6e1.getAbsolutePath(imageFile);
         } catch (IOException e) {
-            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+            _u6e3u6e1u6e3u6e8.printStackTrace(e);
         }
         return null;
     }
@@ -175,7 +175,7 @@ public class ImageManager {
         // The broadcast action is decoded from slice 70..114, and the file's URI is attached as
         // the intent data.
         Intent intent = new Intent(_u6e0u6e5u6e2u6e4.decodeChars(getEncodedStrings(), 70, 45, 1769));
-        _u6dfu6e6u6e0u6e1u6e0._۟ۡۧۢ۠(intent, _u6dfu6e2u6e3u6e2u6e3._۟ۦۣۥۥ(file));
+        _u6dfu6e6u6e0u6e1u6e0.setData(intent, _u6dfu6e2u6e3u6e2u6e3.fromFile(file));
         TwoInputBoxHelper.sendContextBroadcast(context, intent);
     }
 
@@ -188,9 +188,9 @@ public class ImageManager {
     public static boolean deleteImage(Context context, String imagePath) {
         File file = new File(imagePath);
         // A path that does not exist returns false on every API level without querying MediaStore.
-        if (_u6e7u6e3u6e6u6e5.ۦۡۧ(file)) {
+        if (_u6e7u6e3u6e6u6e5.exists(file)) {
             // Android 10+ 使用 MediaStore
-            if (_u6dfu6e6u6e0u6e8u6df._ۤ۠۠() >= Build.VERSION_CODES.Q) {
+            if (_u6dfu6e6u6e0u6e8u6df.getSdkInt() >= Build.VERSION_CODES.Q) {
                 return deleteImageMediaStoreIfEnabled(context, imagePath);
             } 
             // Android 9 及以下直接删除文件
@@ -210,11 +210,11 @@ public class ImageManager {
         // The lookup can return null when the path is not indexed or its gate fails. Any exception
         // from the delete is logged and reported as false.
         try {
-            int count = FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), uri, null, null);
+            int count = FingerprintHelper.delete(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), uri, null, null);
             // Success means at least one row was removed.
             return count > 0;
         } catch (Exception e) {
-            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+            _u6e3u6e1u6e3u6e8.printStackTrace(e);
             return false;
         }
     }
@@ -225,24 +225,24 @@ public class ImageManager {
     private static Uri getImageUriFromPath(Context context, String filePath) {
         // The projection and selection come from slices 0..2 and 3..9. Since filePath is the only
         // selection argument, the selection must keep exactly one placeholder.
-        String[] projection = { _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 0, 3, 2331) };
-        String selection = _u6dfu6e0u6e0u6e3u6e5._۠ۦۥۦ(getEncodedStrings(), 3, 7, 2913);
+        String[] projection = { _u6dfu6e0u6e0u6e3u6e5.decodeChars(getEncodedStrings(), 0, 3, 2331) };
+        String selection = _u6dfu6e0u6e0u6e3u6e5.decodeChars(getEncodedStrings(), 3, 7, 2913);
         String[] selectionArgs = { filePath };
         Cursor cursor = null;
         try {
-            cursor = _u6dfu6e8u6dfu6e7._۟ۡۥۤ(_u6dfu6e3u6e1u6e5u6df._۟ۢۨۤۦ(context), MediaHelper.getImagesUri(), projection, selection, selectionArgs, null);
+            cursor = _u6dfu6e8u6dfu6e7.query(_u6dfu6e3u6e1u6e5u6df.getContentResolver(context), MediaHelper.getImagesUri(), projection, selection, selectionArgs, null);
             // Only the first matching row is used, and further rows for the same path are ignored.
-            if (cursor != null && _u6dfu6e4u6e0u6e8u6e3._ۣ۟ۤ۠۟(cursor)) {
+            if (cursor != null && _u6dfu6e4u6e0u6e8u6e3.moveToFirst(cursor)) {
                 int idColumn = CursorCacheHelper.getColumnIndex(cursor, projection[0]);
                 long id = CursorValueHelper.getLong(cursor, idColumn);
                 return _u6dfu6e6u6e0u6e8u6df.buildUri(MediaHelper.getImagesUri(), id);
             }
         } catch (Exception e) {
-            _u6e3u6e1u6e3u6e8._۟ۦۨۨۨ(e);
+            _u6e3u6e1u6e3u6e8.printStackTrace(e);
         } finally {
             // The cursor is closed on every exit, including the early return inside the try.
             if (cursor != null) {
-                _u6e3u6e0u6e3u6e2._ۣۧۦ۠(cursor);
+                _u6e3u6e0u6e3u6e2.close(cursor);
             }
         }
         return null;
@@ -261,7 +261,7 @@ public class ImageManager {
      * needs a strictly negative value.
      */
     public static boolean deleteImageMediaStoreIfEnabled(Object context, Object imagePath) {
-        return _u6e2u6e2u6e8u6e5._۟ۧۢۤۥ() < 0 ? deleteImageWithMediaStore((Context) context, (String) imagePath) : false;
+        return _u6e2u6e2u6e8u6e5.getCodeValue() < 0 ? deleteImageWithMediaStore((Context) context, (String) imagePath) : false;
     }
 
     public static Uri getImageUriIfEnabled(Object context, Object filePath) {

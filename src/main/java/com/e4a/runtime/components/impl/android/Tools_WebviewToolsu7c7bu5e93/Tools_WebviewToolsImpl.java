@@ -143,7 +143,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
         
-        _u6dfu6e1u6e2u6e2u6e1._ۨۢۨۤ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), this);
+        _u6dfu6e1u6e2u6e2u6e1.addOnActivityResultListener(_u6e7u6dfu6e8u6e3.getContext(), this);
     }
 
     @Override
@@ -158,70 +158,70 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void 增加JS接口(ViewComponent Webview, String Name) {
-        WebSettings webSettings = _u6e4u6e8u6e0u6e4._۟ۤۥۦۨ(mWebView =
-                (WebView) _u6dfu6e0u6e5u6e7u6e8._ۣ۟۠ۤۤ(Webview));
-        _u6dfu6e7u6e3u6dfu6e2._۠ۦۦۥ(webSettings, true);
-        _u6e4u6e7u6e0u6e4.setDefaultEncoding(webSettings, _u6e8u6e1u6e1._۟۟۟ۥۦ(getColorArray(), 11, 3, 1904));
+        WebSettings webSettings = _u6e4u6e8u6e0u6e4.getSettings(mWebView =
+                (WebView) _u6dfu6e0u6e5u6e7u6e8.getView(Webview));
+        _u6dfu6e7u6e3u6dfu6e2.setJavaScriptEnabled(webSettings, true);
+        _u6e4u6e7u6e0u6e4.setDefaultEncoding(webSettings, _u6e8u6e1u6e1.decodeChars(getColorArray(), 11, 3, 1904));
         //添加支持javascript代码
-        _u6e3u6e6u6e8u6e5._۠ۡۤ۟(getMWebView(this), new WebAppInterface(), Name);
+        _u6e3u6e6u6e8u6e5.addJavascriptInterface(getMWebView(this), new WebAppInterface(), Name);
     }
 
     @Override
     public void 置全屏播放_恢复(ViewComponent Webview) {
         WebViewChromeHelper.setChromeClient(mWebView = (WebView)
-                _u6dfu6e0u6e5u6e7u6e8._ۣ۟۠ۤۤ(Webview), new WebChromeClient());
+                _u6dfu6e0u6e5u6e7u6e8.getView(Webview), new WebChromeClient());
     }
 
     @Override
     public void 置全屏播放(ViewComponent Webview) {
         WebViewChromeHelper.setChromeClient(mWebView = (WebView)
-                        _u6dfu6e0u6e5u6e7u6e8._ۣ۟۠ۤۤ(Webview),
+                        _u6dfu6e0u6e5u6e7u6e8.getView(Webview),
                 new WebChromeClient() {
                     @Override
                     public void onShowCustomView(View view, CustomViewCallback callback) {
                         showCustomViewStatic(Tools_WebviewToolsImpl.this, view, callback);
-                        _u6e1u6e5u6e5u6e0._۟۠ۨ۠ۨ(Tools_WebviewToolsImpl.this);
+                        _u6e1u6e5u6e5u6e0.浏览框视频全屏显示(Tools_WebviewToolsImpl.this);
                     }
 
                     @Override
                     public void onHideCustomView() {
                         hideCustomViewStatic(Tools_WebviewToolsImpl.this);
-                        _u6e1u6e8u6e4u6e8._ۣ۟ۥۨ۟(Tools_WebviewToolsImpl.this);
+                        _u6e1u6e8u6e4u6e8.浏览框视频取消全屏(Tools_WebviewToolsImpl.this);
                     }
 
                     @Override
                     public void onProgressChanged(WebView view, int newProgress) {
-                        _u6dfu6e0u6e7u6dfu6e7._ۢۥۧۧ(Tools_WebviewToolsImpl.this, newProgress);
+                        _u6dfu6e0u6e7u6dfu6e7.进度改变(Tools_WebviewToolsImpl.this, newProgress);
                     }
 
                     @Override
                     public void onExceededDatabaseQuota(String url, String databaseIdentifier, long currentQuota, long estimatedSize, long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
-                        _u6e3u6e6u6e8u6e5._ۨ۟ۡۦ(quotaUpdater, estimatedSize * 2);
+                        _u6e3u6e6u6e8u6e5.updateQuota(quotaUpdater, estimatedSize * 2);
                     }
 
                     @Override
                     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                        u6e6u6e2u6e5u6e1._۟ۨۢ۠(Tools_WebviewToolsImpl.this, origin);
-                        _u6e1u6e8u6e4u6e8._ۢۦۢ۟(callback, origin, true, false);
+                        u6e6u6e2u6e5u6e1.网页获取位置事件(Tools_WebviewToolsImpl.this, origin);
+                        _u6e1u6e8u6e4u6e8.invoke(callback, origin, true, false);
                         super.onGeolocationPermissionsShowPrompt(origin, callback);
                     }
 
                     @Override
                     public void onReachedMaxAppCacheSize(long requiredStorage, long quota, WebStorage.QuotaUpdater quotaUpdater) {
-                        _u6e3u6e6u6e8u6e5._ۨ۟ۡۦ(quotaUpdater, requiredStorage * 2);
+                        _u6e3u6e6u6e8u6e5.updateQuota(quotaUpdater, requiredStorage * 2);
                     }
 
                     @Override
                     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
                         ComponentPropertyUtil.callInfoClicked(Tools_WebviewToolsImpl.this, url, message);
-                        _u6dfu6e5u6e7u6e0._ۨۧ(result);
+                        _u6dfu6e5u6e7u6e0.confirm(result);
                         return false;
                     }
 
                     @Override
                     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-                        _u6dfu6e7u6e3u6dfu6e2._۟ۥۦۡۡ(Tools_WebviewToolsImpl.this, url, message, 0);
-                        _u6dfu6e5u6e7u6e0._ۨۧ(result);
+                        _u6dfu6e7u6e3u6dfu6e2.询问框被单击(Tools_WebviewToolsImpl.this, url, message, 0);
+                        _u6dfu6e5u6e7u6e0.confirm(result);
                         return false;
                     }
 
@@ -239,9 +239,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                         setUploadMessage(Tools_WebviewToolsImpl.this, filePathCallback);
                         int requestCode = 8;
                         Intent cameraIntent = new Intent(WebviewCallHelper.decodeShortChars(getStatusArray(), 0, 33, 1169));
-                        _u6e7u6e6u6e3u6df._۟ۧۥ۟(cameraIntent, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getStatusArray(), 33, 3, 2962));
-                        _u6e4u6e8u6e2u6e8.ۦۥۨۦ(cameraIntent, WebviewCallHelper.decodeShortChars(getStatusArray(), 36, 32, 2404));
-                        u6e5u6e0u6e3u6e3._ۣۣ۟ۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ(), cameraIntent, requestCode);
+                        _u6e7u6e6u6e3u6df.setType(cameraIntent, u6e5u6dfu6e2u6e4.decodeChars(getStatusArray(), 33, 3, 2962));
+                        _u6e4u6e8u6e2u6e8.addCategory(cameraIntent, WebviewCallHelper.decodeShortChars(getStatusArray(), 36, 32, 2404));
+                        u6e5u6e0u6e3u6e3.startActivityForResult(_u6e7u6dfu6e8u6e3.getContext(), cameraIntent, requestCode);
                         return true;
                     }
                 });
@@ -252,7 +252,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         if (resultCode == Activity.RESULT_CANCELED) {
             ValueCallback<Uri[]> uriValueCallback = getUploadMessage(this);
             if (uriValueCallback != null) {
-                _u6e8u6e0u6e1u6e5._ۧ۟ۡ(uriValueCallback, null);
+                _u6e8u6e0u6e1u6e5.onReceiveValue(uriValueCallback, null);
                 mUploadMessage = null;
             }
             return;
@@ -264,9 +264,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 }
                 //拍摄图片文件
                 try {
-                    String photoPath = _u6e8u6e3u6e8u6e4._۟ۢۡۨۥ(getCameraPhotoPath(this),
-                            SystemVersionHelper.decodeShorts(getColorArray(), 0, 5, 522), _u6dfu6e2u6e4._۟۟ۢۢ۟());
-                    size = _u6e4u6e0u6e6u6e7._۟ۡۧۤۢ(new File(photoPath));
+                    String photoPath = _u6e8u6e3u6e8u6e4.replace(getCameraPhotoPath(this),
+                            SystemVersionHelper.decodeShorts(getColorArray(), 0, 5, 522), _u6dfu6e2u6e4.emptyText());
+                    size = _u6e4u6e0u6e6u6e7.length(new File(photoPath));
 
                 } catch (Exception ignored) {
                 }
@@ -274,33 +274,33 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     Integer result = SystemVersionHelper.boxInt(1);
                     ClipData clipData = null;
                     try {
-                        clipData = _u6dfu6e0u6dfu6e0u6e5._ۨۧۡۦ(data);
+                        clipData = _u6dfu6e0u6dfu6e0u6e5.getClipData(data);
                     } catch (Exception ignored) {
                     }
-                    if (clipData != null || data == null || _u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data) == null) {
+                    if (clipData != null || data == null || _u6e4u6e1u6e0u6e7.getDataString(data) == null) {
                         if (clipData != null) {
-                            result = SystemVersionHelper.boxInt(_u6e2u6e3u6e0u6e2._۟ۥۣۢۡ(clipData));
+                            result = SystemVersionHelper.boxInt(_u6e2u6e3u6e0u6e2.getItemCount(clipData));
                         }
                     } else {
-                        result = SystemVersionHelper.boxInt(_u6dfu6dfu6e0u6e6u6e8._۟ۦۤۨۧ(_u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data)));
+                        result = SystemVersionHelper.boxInt(_u6dfu6dfu6e0u6e6u6e8.length(_u6e4u6e1u6e0u6e7.getDataString(data)));
                     }
-                    Uri[] results = new Uri[_u6dfu6e0u6dfu6e3u6e1._۟ۦۣۧ۠(result)];
+                    Uri[] results = new Uri[_u6dfu6e0u6dfu6e3u6e1.intValue(result)];
                     if (resultCode == Activity.RESULT_OK) {
                         // A non-empty photo file means a photo was taken
                         if (getSize(this) != 0) {
                             String cameraPhotoPath = getCameraPhotoPath(this);
                             if (cameraPhotoPath != null) {
-                                results = new Uri[]{_u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(cameraPhotoPath)};
+                                results = new Uri[]{_u6e3u6e6u6e7u6e7.parseUri(cameraPhotoPath)};
                             }
-                        } else if (_u6dfu6e0u6dfu6e0u6e5._ۨۧۡۦ(data) == null) {
-                            results = new Uri[]{_u6e3u6e6u6e7u6e7._۟۟۠ۡۦ(_u6e4u6e1u6e0u6e7._۟ۦۣۢ۠(data))};
+                        } else if (_u6dfu6e0u6dfu6e0u6e5.getClipData(data) == null) {
+                            results = new Uri[]{_u6e3u6e6u6e7u6e7.parseUri(_u6e4u6e1u6e0u6e7.getDataString(data))};
                         } else {
-                            for (int idx = 0; idx < _u6e2u6e3u6e0u6e2._۟ۥۣۢۡ(clipData); idx++) {
-                                results[idx] = WebviewCallHelper.getUri(_u6e7u6e5u6e8.ۥۨۨۨ(clipData, idx));
+                            for (int idx = 0; idx < _u6e2u6e3u6e0u6e2.getItemCount(clipData); idx++) {
+                                results[idx] = WebviewCallHelper.getUri(_u6e7u6e5u6e8.getItemAt(clipData, idx));
                             }
                         }
                     }
-                    _u6e8u6e0u6e1u6e5._ۧ۟ۡ(getUploadMessage(this), results);
+                    _u6e8u6e0u6e1u6e5.onReceiveValue(getUploadMessage(this), results);
                     mUploadMessage = null;
                 }
                 break;
@@ -311,18 +311,18 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     private void showCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         // if a view already exists then immediately terminate the new one
         if (getCustomView(this) != null) {
-            _u6e8u6e1u6e6u6e6._۟ۧۧۢۨ(customViewCallback);
+            _u6e8u6e1u6e6u6e6.onCustomViewHidden(customViewCallback);
             return;
         }
-        _u6e7u6e3u6e6u6e5._ۢۢۨۡ(2);
+        _u6e7u6e3u6e6u6e5.置屏幕方向(2);
 
-        _u6e4u6e7u6e3u6e6.ۦ۠۠ۨ(_u6dfu6dfu6dfu6e1u6e5._۠ۢۤۥ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ())),
+        _u6e4u6e7u6e3u6e6.setSystemUiVisibility(_u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext())),
                 5894);
         //获得根视图并设置装载自定义View控件的layout控件
-        FrameLayout decor = (FrameLayout) _u6dfu6dfu6dfu6e1u6e5._۠ۢۤۥ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()));
-        fullscreenContainer = new FullscreenHolder(_u6e7u6dfu6e8u6e3._ۡۤۢۦ());
-        _u6dfu6e5u6e7u6e6u6e0._۟ۥۡۦ۠(fullscreenContainer, view, getCoverParams());
-        _u6dfu6e5u6e7u6e6u6e0._۟ۥۡۦ۠(decor, getFullscreenContainer(this),
+        FrameLayout decor = (FrameLayout) _u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()));
+        fullscreenContainer = new FullscreenHolder(_u6e7u6dfu6e8u6e3.getContext());
+        _u6dfu6e5u6e7u6e6u6e0.addView(fullscreenContainer, view, getCoverParams());
+        _u6dfu6e5u6e7u6e6u6e0.addView(decor, getFullscreenContainer(this),
                 getCoverParams());
         customView = view;
         setStatusBarVisibilityFor(this, false);
@@ -334,23 +334,23 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         if (getCustomView(this) == null) {
             return;
         }
-        _u6e7u6e3u6e6u6e5._ۢۢۨۡ(1);
+        _u6e7u6e3u6e6u6e5.置屏幕方向(1);
         //还原
-        _u6e7u6e3u6dfu6e0.ۦۨۨۢ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()),
+        _u6e7u6e3u6dfu6e0.clearFlags(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()),
                 201326592);
-        _u6e4u6e7u6e3u6e6.ۦ۠۠ۨ(_u6dfu6dfu6dfu6e1u6e5._۠ۢۤۥ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ())),
+        _u6e4u6e7u6e3u6e6.setSystemUiVisibility(_u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext())),
                 1280);
-        _u6dfu6e6u6e6u6e6u6e4.ۦۡۡ۠(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()),
+        _u6dfu6e6u6e6u6e6u6e4.addFlags(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()),
                 Integer.MIN_VALUE);
-        _u6dfu6e5u6e6u6e8u6e0._۟ۥ۟ۨۤ(_u6e4u6e7u6e0u6e4.getStatusBarOffset());
+        _u6dfu6e5u6e6u6e8u6e0.setStatusBarColor(_u6e4u6e7u6e0u6e4.getStatusBarOffset());
         //显示状态栏
         setStatusBarVisibilityFor(this, true);
-        FrameLayout decor = (FrameLayout) _u6dfu6dfu6dfu6e1u6e5._۠ۢۤۥ(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()));
-        _u6dfu6e0u6e1u6e5u6e3._ۧۧ۟ۨ(decor, getFullscreenContainer(this));
+        FrameLayout decor = (FrameLayout) _u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()));
+        _u6dfu6e0u6e1u6e5u6e3.removeView(decor, getFullscreenContainer(this));
         fullscreenContainer = null;
         customView = null;
-        _u6e8u6e1u6e6u6e6._۟ۧۧۢۨ(getCustomViewCallback(this));
-        _u6dfu6dfu6e0u6e7u6e2._ۢۦۨۨ(getMWebView(this), 0);
+        _u6e8u6e1u6e6u6e6.onCustomViewHidden(getCustomViewCallback(this));
+        _u6dfu6dfu6e0u6e7u6e2.setVisibility(getMWebView(this), 0);
     }
 
     /**
@@ -360,113 +360,113 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
      */
     private void setStatusBarVisibility(boolean visibility) {
         int flag = visibility ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        ComponentPropertyUtil.setWindowFlags(_u6e2u6e2u6e8u6e5._۟۠ۥۢ(_u6e7u6dfu6e8u6e3._ۡۤۢۦ()),
+        ComponentPropertyUtil.setWindowFlags(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()),
                 flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
     public void 进度改变(int 进度) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6dfu6e6u6e1u6e7u6e7._۠۠(getColorArray(), 56, 4, 336), new Object[]{SystemVersionHelper.boxInt(进度)});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, _u6dfu6e6u6e1u6e7u6e7.decodeChars(getColorArray(), 56, 4, 336), new Object[]{SystemVersionHelper.boxInt(进度)});
     }
 
     @Override
     public void 信息框被单击(String 网址, String 内容) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, WebPromptKt.decodeChars(getColorArray(), 5, 6, 2530), new Object[]{网址, 内容});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, WebPromptKt.decodeChars(getColorArray(), 5, 6, 2530), new Object[]{网址, 内容});
     }
 
     @Override
     public void 询问框被单击(String 网址, String 内容, int 按下) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e7u6e3u6e6u6e5._ۣۣۡۨ(getColorArray(), 44, 6, 2068), new Object[]{网址, 内容, SystemVersionHelper.boxInt(按下)});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, _u6e7u6e3u6e6u6e5.decodeChars(getColorArray(), 44, 6, 2068), new Object[]{网址, 内容, SystemVersionHelper.boxInt(按下)});
     }
 
     @Override
     public void 输入框被单击(String 网址, String 内容, String 默认数据, int 按下) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, WebviewCallHelper.decodeShortChars(getColorArray(), 50, 6, 2054), new Object[]{网址, 内容, 默认数据, SystemVersionHelper.boxInt(按下)});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, WebviewCallHelper.decodeShortChars(getColorArray(), 50, 6, 2054), new Object[]{网址, 内容, 默认数据, SystemVersionHelper.boxInt(按下)});
     }
 
     @Override
     public void 浏览框视频全屏显示() {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getColorArray(), 18, 9, 671),
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, u6e5u6dfu6e2u6e4.decodeChars(getColorArray(), 18, 9, 671),
                 new Object[]{});
     }
 
     @Override
     public void 浏览框视频取消全屏() {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, _u6e7u6e5u6e8._۟ۥۡۡۦ(getColorArray(), 27, 9, 1980), new Object[]{});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, _u6e7u6e5u6e8.decodeChars(getColorArray(), 27, 9, 1980), new Object[]{});
     }
 
     @Override
     public void 网页获取位置事件(String 密码) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, TwoInputBoxHelper.decodeChars(getColorArray(), 36, 8, 1838), new Object[]{密码});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, TwoInputBoxHelper.decodeChars(getColorArray(), 36, 8, 1838), new Object[]{密码});
     }
 
     @Override
     public void 接口事件(String 内容) {
-        _u6e3u6e0u6e6u6e4._۟ۥۤۡۤ(this, WebviewCallHelper.decodeShortChars(getColorArray(), 14, 4, 436), new Object[]{内容});
+        _u6e3u6e0u6e6u6e4.dispatchEvent(this, WebviewCallHelper.decodeShortChars(getColorArray(), 14, 4, 436), new Object[]{内容});
     }
 
     public static void hideCustomViewStatic(Object object) {
-        if (_u6e3u6dfu6e4u6e8._ۣۢۥۡ() > 0) {
+        if (_u6e3u6dfu6e4u6e8.getCodeValue() > 0) {
             ((Tools_WebviewToolsImpl) object).hideCustomView();
         }
     }
 
     public static WebView getMWebView(Object object) {
-        return u6e6u6dfu6e3u6e0._۠ۥۣۡ() <= 0 ? ((Tools_WebviewToolsImpl) object).mWebView : null;
+        return u6e6u6dfu6e3u6e0.getCodeValue() <= 0 ? ((Tools_WebviewToolsImpl) object).mWebView : null;
     }
 
     public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object object) {
-        return _u6dfu6e3u6e5u6e8u6e6._ۣۨ۠ۧ() >= 0 ? ((Tools_WebviewToolsImpl) object).customViewCallback : null;
+        return _u6dfu6e3u6e5u6e8u6e6.getCodeValue() >= 0 ? ((Tools_WebviewToolsImpl) object).customViewCallback : null;
     }
 
     public static long getSize(Object object) {
-        return _u6dfu6dfu6dfu6e1u6e5._۟ۤۧ۠ۢ() >= 0 ? ((Tools_WebviewToolsImpl) object).size : 0;
+        return _u6dfu6dfu6dfu6e1u6e5.getCodeValue() >= 0 ? ((Tools_WebviewToolsImpl) object).size : 0;
     }
 
     public static FrameLayout getFullscreenContainer(Object object) {
-        return _u6e1u6e4u6e4u6e7._ۢۦۡ() <= 0 ?
+        return _u6e1u6e4u6e4u6e7.getCodeValue() <= 0 ?
                 ((Tools_WebviewToolsImpl) object).fullscreenContainer : null;
     }
 
     public static ValueCallback getUploadMessage(Object object) {
-        return _u6e8u6e3u6e0u6e2._۠ۢۡۡ() >= 0 ? ((Tools_WebviewToolsImpl) object).mUploadMessage : null;
+        return _u6e8u6e3u6e0u6e2.getCodeValue() >= 0 ? ((Tools_WebviewToolsImpl) object).mUploadMessage : null;
     }
 
     public static View getCustomView(Object object) {
-        return _u6dfu6dfu6e1u6e4u6e7._۟ۥۣۢۤ() <= 0 ? ((Tools_WebviewToolsImpl) object).customView : null;
+        return _u6dfu6dfu6e1u6e4u6e7.getCodeValue() <= 0 ? ((Tools_WebviewToolsImpl) object).customView : null;
     }
 
     public static void showCustomViewStatic(Object object, Object view, Object customViewCallback) {
-        if (_u6dfu6e6u6e3u6e2u6e0._ۨ۟ۧۢ() < 0) {
+        if (_u6dfu6e6u6e3u6e2u6e0.getCodeValue() < 0) {
             ((Tools_WebviewToolsImpl) object).showCustomView((View) view, (WebChromeClient.CustomViewCallback) customViewCallback);
         }
     }
 
     public static short[] getColorArray() {
-        return _u6dfu6e6u6e1u6e7u6e7._ۣ۟ۧۦۦ() < 0 ? ENCODED_STRINGS : null;
+        return _u6dfu6e6u6e1u6e7u6e7.getCodeValue() < 0 ? ENCODED_STRINGS : null;
     }
 
     public static String getCameraPhotoPath(Object object) {
-        return _u6dfu6e1u6e2u6e2u6e1._۠۠۠ۢ() <= 0 ?
+        return _u6dfu6e1u6e2u6e2u6e1.getCodeValue() <= 0 ?
                 ((Tools_WebviewToolsImpl) object).mCameraPhotoPath : null;
     }
 
     public static FrameLayout.LayoutParams getCoverParams() {
-        return _u6dfu6dfu6e4u6e8u6e8._ۤۧۢۢ() > 0 ? COVER_SCREEN_PARAMS : null;
+        return _u6dfu6dfu6e4u6e8u6e8.getCodeValue() > 0 ? COVER_SCREEN_PARAMS : null;
     }
 
     public static void setStatusBarVisibilityFor(Object object, boolean visibility) {
-        if (_u6dfu6e1u6e2u6dfu6e7._۟ۦۥۥۥ() >= 0) {
+        if (_u6dfu6e1u6e2u6dfu6e7.getCodeValue() >= 0) {
             ((Tools_WebviewToolsImpl) object).setStatusBarVisibility(visibility);
         }
     }
 
     public static short[] getStatusArray() {
-        return _u6dfu6e0u6e1u6e5u6e3._۟ۥۢۥۧ() > 0 ? CHOOSER_STRINGS : null;
+        return _u6dfu6e0u6e1u6e5u6e3.getCodeValue() > 0 ? CHOOSER_STRINGS : null;
     }
 
     public static void setUploadMessage(Object object, Object uploadMessage) {
-        if (_u6dfu6e1u6e6u6e8u6e4._۟ۡۢ۠ۡ() >= 0) {
+        if (_u6dfu6e1u6e6u6e8u6e4.getCodeValue() >= 0) {
             ((Tools_WebviewToolsImpl) object).mUploadMessage = (ValueCallback<Uri[]>) uploadMessage;
         }
     }
@@ -477,17 +477,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 1708, 1717, 1724, 2299};
 
         public static short[] getWebArray() {
-            return _u6dfu6e5u6dfu6e1u6e8._۟ۦۣۢۥ() <= 0 ? INTERFACE_STRINGS : null;
+            return _u6dfu6e5u6dfu6e1u6e8.getCodeValue() <= 0 ? INTERFACE_STRINGS : null;
         }
 
         public static Tools_WebviewToolsImpl getOuter(Object object) {
-            return _u6e3u6e3u6e4u6e4._ۡ۟ۥۨ() <= 0 ? ((WebAppInterface) object).outerInstance() : null;
+            return _u6e3u6e3u6e4u6e4.getCodeValue() <= 0 ? ((WebAppInterface) object).outerInstance() : null;
         }
 
         @JavascriptInterface
         public int appsfcz(String appName) {
             //返回1为存在 返回0为不存在
-            if (_u6e4u6e0u6e6u6e7._۟۟۠۠ۤ(_u6e8u6e1u6e1._ۣۦۣۢ(appName))) {
+            if (_u6e4u6e0u6e6u6e7.isEmpty(_u6e8u6e1u6e1.取应用名称(appName))) {
                 return 0;
             }
             return 1;
@@ -495,20 +495,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public String qyymc(String appName) {
-            return _u6e8u6e1u6e1._ۣۦۣۢ(appName);
+            return _u6e8u6e1u6e1.取应用名称(appName);
         }
 
         @JavascriptInterface
         public void qdyy(String appName) {
             //传入要启动的程序名称
-            _u6e2u6e1u6e0u6df._۠ۧۥۢ(appName);
+            _u6e2u6e1u6e0u6df.启动应用(appName);
         }
 
         @JavascriptInterface
         public void azyy(String appPath) {
             //传入要安装的APK路径，须在存储卡路径之内
-            if (isInFolder(_u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ(), appPath)) {
-                _u6dfu6e6u6e0u6e5u6e6._ۣۣۡ(appPath);
+            if (isInFolder(_u6e1u6e8u6e4u6e8.取存储卡路径(), appPath)) {
+                _u6dfu6e6u6e0u6e5u6e6.安装应用(appPath);
             }
         }
 
@@ -528,30 +528,30 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @JavascriptInterface
         public String qyybb(String appName) {
             //传入要查询的程序名称
-            return _u6dfu6e5u6e5u6e2u6e3._ۧ۠ۥ۟(appName);
+            return _u6dfu6e5u6e5u6e2u6e3.取应用版本名称(appName);
         }
 
         @JavascriptInterface
         public int qyybbxh(String appName) {
             //传入要查询的程序名称
-            return _u6e2u6e2u6e8u6e5._ۣ۟ۨۧۤ(appName);
+            return _u6e2u6e2u6e8u6e5.取应用版本序号(appName);
         }
 
         @JavascriptInterface
         public void yjfx(String appName) {
             //传入分享的文件路径
-            _u6e0u6e7u6e0u6e1._۟ۥۧۦۥ(appName, _u6dfu6e2u6e4._۟۟ۢۢ۟());
+            _u6e0u6e7u6e0u6e1.分享文件(appName, _u6dfu6e2u6e4.emptyText());
         }
 
         @JavascriptInterface
         public int wjsfcz(String appName) {
             //返回1为存在 返回0为不存在
-            String basePath = _u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ();
+            String basePath = _u6e1u6e8u6e4u6e8.取存储卡路径();
             StringBuilder builder = new StringBuilder();
-            _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
-            _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, _u6e7u6e5u6e8._۟ۥۡۡۦ(getWebArray(), 0, 1, 2862));
-            _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, appName);
-            if (_u6dfu6e6u6e3u6e2u6e0._ۣ۠ۢۨ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder))) {
+            _u6e1u6e0u6e8u6e8.append(builder, basePath);
+            _u6e1u6e0u6e8u6e8.append(builder, _u6e7u6e5u6e8.decodeChars(getWebArray(), 0, 1, 2862));
+            _u6e1u6e0u6e8u6e8.append(builder, appName);
+            if (_u6dfu6e6u6e3u6e2u6e0.notExists(_u6e8u6e3u6e8u6e4.toString(builder))) {
                 return 0;
             }
             return 1;
@@ -560,32 +560,32 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @JavascriptInterface
         public void xcwbwj(String destination, String name) {
             //上次写入的文件名保存在设置中
-            String webPath = _u6dfu6e6u6e1u6e7u6e7._۠۠(getWebArray(), 1, 10, 1129);
-            String path = _u6e7u6e3u6e6u6e5._ۣۢۦۢ(webPath);
+            String webPath = _u6dfu6e6u6e1u6e7u6e7.decodeChars(getWebArray(), 1, 10, 1129);
+            String path = _u6e7u6e3u6e6u6e5.读取设置(webPath);
             String path_aaa = DialogPermissionHelper.decodeShortChars(getWebArray(), 11, 1, 2789);
-            if (!(path == null) && !_u6dfu6e4u6e0u6e8u6e3._۟ۧ۟ۤۦ(path,
-                    _u6dfu6e2u6e4._۟۟ۢۢ۟())) {
-                String basePath = _u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ();
+            if (!(path == null) && !_u6dfu6e4u6e0u6e8u6e3.equals(path,
+                    _u6dfu6e2u6e4.emptyText())) {
+                String basePath = _u6e1u6e8u6e4u6e8.取存储卡路径();
                 StringBuilder builder = new StringBuilder();
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path_aaa);
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path);
-                if (isInFolder(basePath, _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder))) {
-                    _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                _u6e1u6e0u6e8u6e8.append(builder, basePath);
+                _u6e1u6e0u6e8u6e8.append(builder, path_aaa);
+                _u6e1u6e0u6e8u6e8.append(builder, path);
+                if (isInFolder(basePath, _u6e8u6e3u6e8u6e4.toString(builder))) {
+                    _u6e8u6e1u6e1.删除文件(_u6e8u6e3u6e8u6e4.toString(builder));
                 }
             }
-            String basePath = _u6e1u6e8u6e4u6e8._ۣ۟ۢۢۧ();
+            String basePath = _u6e1u6e8u6e4u6e8.取存储卡路径();
             StringBuilder builder = new StringBuilder();
-            _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
-            _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path_aaa);
-            _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, destination);
-            String aaa = _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder);
+            _u6e1u6e0u6e8u6e8.append(builder, basePath);
+            _u6e1u6e0u6e8u6e8.append(builder, path_aaa);
+            _u6e1u6e0u6e8u6e8.append(builder, destination);
+            String aaa = _u6e8u6e3u6e8u6e4.toString(builder);
             if (!isInFolder(basePath, aaa)) {
                 return;
             }
-            _u6dfu6e2u6e8u6e2u6e1._ۣ۟ۧۥ(aaa, name, _u6e2u6e2u6e8u6e5._۟۠ۦۨ(getWebArray(), 12, 5, 555));
-            _u6e7u6e0u6e1u6e6._ۣ۟ۢ۠۠(aaa);
-            _u6e4u6e8u6e2u6e5._ۣۣۡ۠(webPath, destination);
+            _u6dfu6e2u6e8u6e2u6e1.写出文本文件(aaa, name, _u6e2u6e2u6e8u6e5.decodeChars(getWebArray(), 12, 5, 555));
+            _u6e7u6e0u6e1u6e6.gxxtxc(aaa);
+            _u6e4u6e8u6e2u6e5.保存设置(webPath, destination);
         }
 
         @JavascriptInterface
@@ -596,27 +596,27 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public int qsdkbb() {
-            return _u6e7u6e3u6dfu6e0.ۥۨۧ۠();
+            return _u6e7u6e3u6dfu6e0.getSdkInt();
         }
 
         @JavascriptInterface
         public String hqsbwlbz() {
-            return _u6dfu6e5u6e5u6e2u6e3._ۣ۟ۢۤۨ();
+            return _u6dfu6e5u6e5u6e2u6e3.getAndroidId();
         }
 
         @JavascriptInterface
         public void jscx() {
-            _u6dfu6e5u6e6u6e8u6e0.ۥۣۡۦ();
+            _u6dfu6e5u6e6u6e8u6e0.finish();
         }
 
         @JavascriptInterface
         public String dqsz(String path) {
-            return _u6e7u6e3u6e6u6e5._ۣۢۦۢ(path);
+            return _u6e7u6e3u6e6u6e5.读取设置(path);
         }
 
         @JavascriptInterface
         public void bcsz(String Path1, String Path2) {
-            _u6e4u6e8u6e2u6e5._ۣۣۡ۠(Path1, Path2);
+            _u6e4u6e8u6e2u6e5.保存设置(Path1, Path2);
         }
 
         @JavascriptInterface
@@ -632,24 +632,24 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @JavascriptInterface
         public void gxxtxc(String path) {
             //插入到相册  刷新相册
-            _u6e7u6e0u6e1u6e6._ۣ۟ۢ۠۠(path);
+            _u6e7u6e0u6e1u6e6.gxxtxc(path);
         }
 
         @JavascriptInterface
         public void jksj(String yu) {
-            _u6e7u6dfu6e8u6e3._۟ۢۦۣۢ(getOuter(this), yu);
+            _u6e7u6dfu6e8u6e3.接口事件(getOuter(this), yu);
         }
 
         @JavascriptInterface
         public void tcts(String text) {
             //传过来text及提示内容
-            u6e6u6dfu6e3u6e0._۟ۧ۠ۥۨ(text);
+            u6e6u6dfu6e3u6e0.sctp(text);
         }
 
         @JavascriptInterface
         public void xxk(String url, String neirong, String moren) {
             //网址    内容   默认数据
-            _u6dfu6e0u6e3u6e4u6e8._۟ۤۨ۠ۧ(url, neirong, moren);
+            _u6dfu6e0u6e3u6e4u6e8.xxk(url, neirong, moren);
         }
 
         @JavascriptInterface
@@ -659,36 +659,36 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public String qjtbwb() {
-            return _u6dfu6e6u6e0u6e2u6e0._۟ۡۨ۠ۢ();
+            return _u6dfu6e6u6e0u6e2u6e0.取剪贴板文本();
         }
 
         @JavascriptInterface
         public void dkzdwz(String neirong) {
 
-            _u6dfu6e7u6e2u6e3u6e0._۠۟ۧۦ(neirong);
+            _u6dfu6e7u6e2u6e3u6e0.dkzdwz(neirong);
         }
 
         @JavascriptInterface
         public void xczjwj(String path, String base64) {
             //输入相册中的图片文件名 及base64编码的值
-            String webPath = _u6dfu6dfu6e6u6e2u6e1._ۢۦۢ۟(getWebArray(), 17, 10, 1759);
-            String path1 = _u6e7u6e3u6e6u6e5._ۣۢۦۢ(webPath);
-            if (!(path1 == null) && !_u6dfu6e4u6e0u6e8u6e3._۟ۧ۟ۤۦ(path1,
-                    _u6dfu6e2u6e4._۟۟ۢۢ۟())) {
-                String basePath = _u6dfu6e4u6e1u6e7u6e3._۟ۥۣ۟ۢ(_u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6e1u6e3u6e3u6e0._ۨۤۡۥ()));
+            String webPath = _u6dfu6dfu6e6u6e2u6e1.decodeChars(getWebArray(), 17, 10, 1759);
+            String path1 = _u6e7u6e3u6e6u6e5.读取设置(webPath);
+            if (!(path1 == null) && !_u6dfu6e4u6e0u6e8u6e3.equals(path1,
+                    _u6dfu6e2u6e4.emptyText())) {
+                String basePath = _u6dfu6e4u6e1u6e7u6e3.getAbsolutePath(_u6e0u6dfu6e1u6e6.getExternalStoragePublicDirectory(_u6e1u6e3u6e3u6e0.getDirectoryPictures()));
                 StringBuilder builder = new StringBuilder();
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, basePath);
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, u6e5u6dfu6e2u6e4.ۦۦۣۥ(getWebArray(), 27, 1, 2260));
-                _u6e1u6e0u6e8u6e8._۟ۨۥ۠(builder, path1);
-                if (isInFolder(basePath, _u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder))) {
-                    _u6e8u6e1u6e1.ۦۣۣۡ(_u6e8u6e3u6e8u6e4._۟۠ۨۥۣ(builder));
+                _u6e1u6e0u6e8u6e8.append(builder, basePath);
+                _u6e1u6e0u6e8u6e8.append(builder, u6e5u6dfu6e2u6e4.decodeChars(getWebArray(), 27, 1, 2260));
+                _u6e1u6e0u6e8u6e8.append(builder, path1);
+                if (isInFolder(basePath, _u6e8u6e3u6e8u6e4.toString(builder))) {
+                    _u6e8u6e1u6e1.删除文件(_u6e8u6e3u6e8u6e4.toString(builder));
                 }
             }
-            byte[] bytes = _u6dfu6e3u6e1u6e1u6e0._ۣ۟۠ۦۢ(base64, 0);
-            String picturesPath = _u6dfu6e4u6e1u6e7u6e3._۟ۥۣ۟ۢ(_u6e0u6dfu6e1u6e6.ۦۨ۠ۥ(_u6e1u6e3u6e3u6e0._ۨۤۡۥ()));
+            byte[] bytes = _u6dfu6e3u6e1u6e1u6e0.decodeBase64(base64, 0);
+            String picturesPath = _u6dfu6e4u6e1u6e7u6e3.getAbsolutePath(_u6e0u6dfu6e1u6e6.getExternalStoragePublicDirectory(_u6e1u6e3u6e3u6e0.getDirectoryPictures()));
             if (!(bytes == null) && bytes.length > 0 && isInFolder(picturesPath, picturesPath + File.separator + path)) {
-                _u6e8u6e3u6e0u6e2._۟۟۠۠۟(path, bytes);
-                _u6e4u6e8u6e2u6e5._ۣۣۡ۠(webPath, path);
+                _u6e8u6e3u6e0u6e2.bctp(path, bytes);
+                _u6e4u6e8u6e2u6e5.保存设置(webPath, path);
             }
         }
     }
@@ -697,12 +697,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         public FullscreenHolder(Context context) {
             super(context);
-            setBackgroundColorFor(this, _u6dfu6e2u6e8u6e2u6e1._۟۠ۡ۠(
-                    _u6dfu6e5u6e4u6df.ۥۤ۟ۧ(context), android.R.color.black));
+            setBackgroundColorFor(this, _u6dfu6e2u6e8u6e2u6e1.getColor(
+                    _u6dfu6e5u6e4u6df.getResources(context), android.R.color.black));
         }
 
         public static void setBackgroundColorFor(Object object, int color) {
-            if (_u6e7u6e3u6e6u6e5._ۡۨۨۨ() >= 0) {
+            if (_u6e7u6e3u6e6u6e5.getCodeValue() >= 0) {
                 ((FullscreenHolder) object).setBackgroundColor(color);
             }
         }

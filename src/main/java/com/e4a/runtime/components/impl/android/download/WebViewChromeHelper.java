@@ -54,7 +54,7 @@ public class WebViewChromeHelper {
 	 * changes.
 	 */
 	public static void setChromeClient(Object view, Object client) {
-		if (_u6dfu6e6u6e3u6e2u6e0._ۨ۟ۧۢ() <= 0){
+		if (_u6dfu6e6u6e3u6e2u6e0.getCodeValue() <= 0){
 			((WebView)view).setWebChromeClient((WebChromeClient)client);
 		}
 	}
@@ -64,6 +64,6 @@ public class WebViewChromeHelper {
 	}
 
 	public static int getFlagConstant(){
-		return 16 ^ _u6dfu6e7u6e3u6dfu6e2._ۨۦۣۡ;
+		return 16 ^ _u6dfu6e7u6e3u6dfu6e2.seed;
 	}
 }

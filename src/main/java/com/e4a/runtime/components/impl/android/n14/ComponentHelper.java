@@ -22,14 +22,14 @@ public class ComponentHelper {
      * A component of another type throws ClassCastException.
      */
     public static void setColumnSpacing(Object component, int pixel) {
-        if (u6e6u6e8u6e1u6e5._ۤۧ۟ۦ() < 0) {
+        if (u6e6u6e8u6e1u6e5.getCodeValue() < 0) {
             ((u56feu7247u5217u8868u6846) component).列间距(pixel);
         }
     }
 
     public static int seed = -515;
     public static int getMask() {
-        return 0x31f ^ _u6e4u6dfu6e8u6e0.ۥۣۧۥ;
+        return 0x31f ^ _u6e4u6dfu6e8u6e0.seed;
     }
 
     /**
@@ -37,7 +37,7 @@ public class ComponentHelper {
      * colour whose blue part is 0.
      */
     public static int getBlue(int argb) {
-        if (_u6e0u6e3u6e8u6e3._۟ۦۡۢۨ() > 0) {
+        if (_u6e0u6e3u6e8u6e3.getCodeValue() > 0) {
             return u989cu8272u503cu64cdu4f5c.取蓝色值(argb);
         } else {
             return 0;
@@ -48,7 +48,7 @@ public class ComponentHelper {
      * Returns null unless the guard value is negative, so callers must check the result for null.
      */
     public static Tools_WebviewTools getWebviewTools(Object app) {
-        if (_u6e7u6e5u6e8._ۣۢۡۦ() < 0) {
+        if (_u6e7u6e5u6e8.getCodeValue() < 0) {
             return ((u7a97u53e31) app).Tools_WebviewTools1;
         } else {
             return null;
@@ -60,7 +60,7 @@ public class ComponentHelper {
      * Returns null when the guard value is positive.
      */
     public static String readResourceFile(Object context, Object path) {
-        if (_u6e3u6e2u6e4u6e3._ۡۨۧ() <= 0) {
+        if (_u6e3u6e2u6e4u6e3.getCodeValue() <= 0) {
             return u6587u4ef6u64cdu4f5c.读入资源文件((java.lang.String) context, (java.lang.String) path);
         } else {
             return null;

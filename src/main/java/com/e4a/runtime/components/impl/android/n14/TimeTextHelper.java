@@ -13,7 +13,7 @@ public class TimeTextHelper {
      * value is negative.
      */
     public static String getCurrentTimeText(Object format) {
-        if (_u6e3u6e2u6e4u6e3._ۡۨۧ() < 0) {
+        if (_u6e3u6e2u6e4u6e3.getCodeValue() < 0) {
             return u65f6u95f4u64cdu4f5c.取现行时间文本((java.lang.String) format);
         } else {
             return null;
@@ -25,7 +25,7 @@ public class TimeTextHelper {
      * Recomputed from the other class's field on every call; nothing is cached.
      */
     public static int getMask() {
-        return 0xffffff0a ^ _u6dfu6e6u6e3u6e3u6e1._ۣۤۨۡ;
+        return 0xffffff0a ^ _u6dfu6e6u6e3u6e3u6e1.seed;
     }
 
     /**

@@ -15,7 +15,7 @@ public class SystemVersionHelper {
      * result can throw NullPointerException.
      */
     public static Integer boxInt(int v) {
-        if (_u6e4u6e7u6e3u6e6._۟۟۠۠ۡ() <= 0) {
+        if (_u6e4u6e7u6e3u6e6.getCodeValue() <= 0) {
             return Integer.valueOf(v);
         } else {
             return null;
@@ -26,7 +26,7 @@ public class SystemVersionHelper {
      * Returns 0 when the guard value is not negative, and no version is read in that case.
      */
     public static int getSystemVersion() {
-        if (u6e6u6dfu6e3u6e0._۠ۥۣۡ() < 0) {
+        if (u6e6u6dfu6e3u6e0.getCodeValue() < 0) {
             return u7cfbu7edfu76f8u5173u7c7b.取系统版本号();
         } else {
             return 0;
@@ -35,7 +35,7 @@ public class SystemVersionHelper {
 
     public static int seed = 748;
     public static int getMask() {
-        return 0xfffffcd0 ^ _u6e0u6dfu6e1u6e6.ۥۤ۠ۥ;
+        return 0xfffffcd0 ^ _u6e0u6dfu6e1u6e6.seed;
     }
 
     /**

@@ -14,7 +14,7 @@ public class AutoRotateHelper {
      * type throws ClassCastException.
      */
     public static void applyAutoRotate(Object app) {
-        if (u6e5u6e6u6e1.ۥۡ۟ۧ() < 0) {
+        if (u6e5u6e6u6e1.getCodeValue() < 0) {
             ((u7a97u53e31) app).自动旋转过程();
         }
     }

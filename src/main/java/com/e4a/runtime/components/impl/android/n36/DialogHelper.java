@@ -19,7 +19,7 @@ public class DialogHelper {
      * and a listView of another type throws ClassCastException.
      */
     public static void deleteItem(Object listView, int index) {
-        if (_u6dfu6e6u6e3u6e4u6e4._ۤۧۦۡ() >= 0) {
+        if (_u6dfu6e6u6e3u6e4u6e4.getCodeValue() >= 0) {
             ((u56feu7247u5217u8868u6846) listView).删除项目(index);
         }
     }
@@ -38,7 +38,7 @@ public class DialogHelper {
      * apply(). Returns null when the guard value is negative.
      */
     public static SharedPreferences.Editor getEditor(Object prefs) {
-        if (_u6e2u6e8u6e6u6e4._۟ۡۨ۟ۡ() >= 0) {
+        if (_u6e2u6e8u6e6u6e4.getCodeValue() >= 0) {
             return ((android.content.SharedPreferences) prefs).edit();
         } else {
             return null;
@@ -48,7 +48,7 @@ public class DialogHelper {
     public static int seed = 315;
     public static int getMask() {
         // Recomputed from the other class's field on every call; nothing is cached.
-        return 0x338 ^ _u6dfu6e4u6e0u6e6u6e2._۟ۥۥۧ۟;
+        return 0x338 ^ _u6dfu6e4u6e0u6e6u6e2.seed;
     }
 
     /**

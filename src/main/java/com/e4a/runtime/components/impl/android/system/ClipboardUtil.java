@@ -55,7 +55,7 @@ public class ClipboardUtil {
 	 * the cast.
 	 */
 	public static void setClipboardText(Object value) {
-		if (_u6e4u6e5u6e5u6e7.ۥۨۤۦ() > 0){
+		if (_u6e4u6e5u6e5u6e7.getCodeValue() > 0){
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)value);
 		}
 	}

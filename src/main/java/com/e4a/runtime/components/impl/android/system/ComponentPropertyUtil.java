@@ -66,7 +66,7 @@ public class ComponentPropertyUtil {
 	 * Both strings are passed on only while the guard returns zero or less.
 	 */
 	public static void callInfoClicked(Object tools, Object title, Object content){
-		if (_u6dfu6e3u6e1u6e5u6df._۠ۢۧۥ() <= 0){
+		if (_u6dfu6e3u6e1u6e5u6df.getCodeValue() <= 0){
 			((Tools_WebviewToolsImpl)tools)
 			.信息框被单击((String)title, (String)content);
  		}
@@ -76,7 +76,7 @@ public class ComponentPropertyUtil {
 	 * Gives null unless the guard is strictly positive, so callers must check.
 	 */
 	public static IntegerVariant toIntegerVariant(int value){
-		if (_u6dfu6e6u6e2u6e6u6e1._ۣۧۦۥ() > 0){
+		if (_u6dfu6e6u6e2u6e6u6e1.getCodeValue() > 0){
 			return IntegerVariant.getIntegerVariant(value);
  		}
  		return null;
@@ -86,7 +86,7 @@ public class ComponentPropertyUtil {
 	 * Navigates only when the guard is negative. A non-String url throws on the cast.
 	 */
 	public static void navigateTo(Object webViewObj,Object url) {
-            if(_u6dfu6e4u6e0u6e6u6e2._۠ۧۢۢ() < 0){
+            if(_u6dfu6e4u6e0u6e6u6e2.getCodeValue() < 0){
                 ((u6d4fu89c8u6846)webViewObj).跳转((String)url);
             }
 	}
@@ -96,7 +96,7 @@ public class ComponentPropertyUtil {
 	 * parameter but skips the status bar colour.
 	 */
 	public static void setBooleanParameter(Object parameter,  boolean _value){
-		if (_u6e1u6e7u6e1u6df._۟ۡۢۤۢ() <= 0){
+		if (_u6e1u6e7u6e1u6df.getCodeValue() <= 0){
 			((BooleanReferenceParameter)parameter).set(_value);
  		}
 	}
@@ -105,7 +105,7 @@ public class ComponentPropertyUtil {
 	 * Both key and value are cast to String, so other types throw before the put.
 	 */
 	public static void putContentValue(Object values, Object key, Object value){
-		if (_u6dfu6e0u6dfu6e3u6e1._۠ۤۦ() > 0){
+		if (_u6dfu6e0u6dfu6e3u6e1.getCodeValue() > 0){
 			((ContentValues)values)
 			.put((String)key, (String)value);
  		}
@@ -115,7 +115,7 @@ public class ComponentPropertyUtil {
 	 * Uses the same guard as setBooleanParameter but needs a strictly negative result.
 	 */
 	public static void applyStatusBarColor(Object window, int color) {
-		if (_u6e1u6e7u6e1u6df._۟ۡۢۤۢ() < 0){
+		if (_u6e1u6e7u6e1u6df.getCodeValue() < 0){
 			((u7a97u53e31)window).自适应状态栏颜色(color);
 		}
 	}
@@ -124,13 +124,13 @@ public class ComponentPropertyUtil {
 	 * Passes flags and mask in that order. Runs when the guard is zero or more.
 	 */
 	public static void setWindowFlags(Object window, int flags, int mask){
-		if (_u6dfu6e3u6e0u6e0u6e2._۟۟ۨۢۨ() >= 0){
+		if (_u6dfu6e3u6e0u6e0u6e2.getCodeValue() >= 0){
 			((Window)window).setFlags(flags,mask);
  		}
 	}
 
 	public static int getFlagConstant(){
-		return -981 ^ _u6dfu6e3u6e6u6e0u6e8._۟ۥۥۤ۟;
+		return -981 ^ _u6dfu6e3u6e6u6e0u6e8.seed;
 	}
 
 

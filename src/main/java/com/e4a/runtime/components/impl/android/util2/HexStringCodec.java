@@ -50,7 +50,7 @@ public class HexStringCodec {
 	}
 
 	public static int getFlagConstant(){
-		return -831 ^ _u6e7u6e0u6e3u6e8.ۦۥۥ۠;
+		return -831 ^ _u6e7u6e0u6e3u6e8.seed;
 	}
 
 }

@@ -49,7 +49,7 @@ public class TextDecodeUtil {
 	}
 
 	public static int getFlagConstant(){
-		return -228 ^ _u6dfu6e5u6dfu6e4u6e2._۟ۢ۟ۨ۟;
+		return -228 ^ _u6dfu6e5u6dfu6e4u6e2.seed;
 	}
 
 

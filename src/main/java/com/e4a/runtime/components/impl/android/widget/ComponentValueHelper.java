@@ -65,7 +65,7 @@ public class ComponentValueHelper {
 	 * Runs only when the guard is negative, so a zero result skips it.
 	 */
 	public static void setSubtitle(Object listBox, int index, Object subtitle) {
-		if (_u6e4u6e7u6e3u6e6._۟۟۠۠ۡ() < 0){
+		if (_u6e4u6e7u6e3u6e6.getCodeValue() < 0){
 			((u56feu7247u5217u8868u6846)listBox).置项目副标题(index, (String)subtitle);
 		}
 	}
@@ -76,7 +76,7 @@ public class ComponentValueHelper {
 	 * Gives null whenever the guard is negative, so callers must handle null.
 	 */
 	public static DoubleVariant toDoubleVariant(double value){
-		if (_u6dfu6e3u6e5u6e8u6e6._ۣۨ۠ۧ() >= 0){
+		if (_u6dfu6e3u6e5u6e8u6e6.getCodeValue() >= 0){
 			return DoubleVariant.getDoubleVariant(value);
  		}
  		return null;
@@ -86,21 +86,21 @@ public class ComponentValueHelper {
 	 * Both arguments must be Variants. Gives null when the guard is zero or more.
 	 */
 	public static Variant addVariants(Object left, Object right){
-		if (_u6dfu6e1u6e0u6e4u6e1._۟ۦۦۥۧ() < 0){
+		if (_u6dfu6e1u6e0u6e4u6e1.getCodeValue() < 0){
 			return ((Variant)left).add((Variant)right);
  		}
  		return null;
 	}
 
 	public static int getFlagConstant(){
-		return -967 ^ _u6dfu6e3u6e6u6e0u6e8._۟ۥۥۤ۟;
+		return -967 ^ _u6dfu6e3u6e6u6e0u6e8.seed;
 	}
 
 	/**
 	 * Runs only when the guard is strictly positive.
 	 */
 	public static void setImageAlpha(Object view, float alpha){
-		if (u6e5u6e0u6e3u6e3._۟ۧۦۣ۟() > 0){
+		if (u6e5u6e0u6e3u6e3.getCodeValue() > 0){
 			u63a5u53e3u51fdu65701.置图片框透明度((ViewComponent)view, alpha);
 		}
 	}

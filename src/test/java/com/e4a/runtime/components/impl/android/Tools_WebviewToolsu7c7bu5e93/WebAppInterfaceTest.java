@@ -139,9 +139,9 @@ public class WebAppInterfaceTest {
         assertTrue(media.rows.isEmpty());
 
         // a traversal that the page stored under the keys of the last written files deletes nothing
-        page.bcsz(_u6dfu6e6u6e1u6e7u6e7._۠۠(Tools_WebviewToolsImpl.WebAppInterface.getWebArray(), 1, 10, 1129), "../victim.txt");
+        page.bcsz(_u6dfu6e6u6e1u6e7u6e7.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getWebArray(), 1, 10, 1129), "../victim.txt");
         page.xcwbwj("a.txt", "x");
-        page.bcsz(_u6dfu6dfu6e6u6e2u6e1._ۢۦۢ۟(Tools_WebviewToolsImpl.WebAppInterface.getWebArray(), 17, 10, 1759), "../victim.txt");
+        page.bcsz(_u6dfu6dfu6e6u6e2u6e1.decodeChars(Tools_WebviewToolsImpl.WebAppInterface.getWebArray(), 17, 10, 1759), "../victim.txt");
         page.xczjwj("b.png", "");
         assertTrue(victim.exists());
     }
