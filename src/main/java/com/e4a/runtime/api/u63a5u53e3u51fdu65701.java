@@ -137,15 +137,15 @@ public final class u63a5u53e3u51fdu65701 {
 
     @SimpleFunction
     public static void 屏幕常亮() {
-        // 128 is FLAG_KEEP_SCREEN_ON. It stays set until cleared or the window goes away.
-        mainActivity.getContext().getWindow().addFlags(128);
+        // It stays set until cleared or the window goes away.
+        mainActivity.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @SimpleFunction
     public static String 取存储卡路径() {
         // MediaStore.Downloads exists only from API 29, so older versions must take the other
         // path.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return getDownloadsDirectory(mainActivity.getContext());
         }
         return u5b58u50a8u5361u7c7b.取存储卡路径();
@@ -218,7 +218,7 @@ public final class u63a5u53e3u51fdu65701 {
         String regex="[0-9]+";
         // Needs at least one ASCII digit, so "" is false. A sign or decimal point also gives
         // false, and null throws.
-        return (str.matches(regex))?true:false;
+        return str.matches(regex);
     }
 
     @SimpleFunction

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.compat._u6e0u6e8u6e6u6e7;
 import android.support.coreui._u6e0u6e7u6e6u6e5;
 import android.support.interpolator._u6dfu6e0u6e0u6e3u6e5;
@@ -121,7 +122,7 @@ public class AppUtils {
     public static String 取存储卡路径() {
         // Only the branch for release 29 and above takes a context. Both branches return the path
         // without checking that it exists.
-        if(_u6dfu6e6u6e0u6e8u6df.getSdkInt() >= 29){// 安卓10及以上
+        if(_u6dfu6e6u6e0u6e8u6df.getSdkInt() >= Build.VERSION_CODES.Q){// 安卓10及以上
             return _u6dfu6e5u6e4u6e6u6e0.getDownloadsDirectory(_u6e7u6dfu6e8u6e3.getContext());
         }
         return _u6dfu6e6u6e1u6e7u6e7.存储卡类取存储卡路径();
@@ -167,7 +168,7 @@ public class AppUtils {
         String filePath = null;
         // Below release 29 the bitmap is written straight to a file. From 29 on it goes through a
         // content resolver entry instead.
-        if (_u6dfu6e6u6e0u6e8u6df.getSdkInt() < 29)  {
+        if (_u6dfu6e6u6e0u6e8u6df.getSdkInt() < Build.VERSION_CODES.Q)  {
             File file;
             FileOutputStream fos =  null;
             try {

@@ -317,7 +317,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         _u6e7u6e3u6e6u6e5.置屏幕方向(2);
 
         _u6e4u6e7u6e3u6e6.setSystemUiVisibility(_u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext())),
-                5894);
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         //获得根视图并设置装载自定义View控件的layout控件
         FrameLayout decor = (FrameLayout) _u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()));
         fullscreenContainer = new FullscreenHolder(_u6e7u6dfu6e8u6e3.getContext());
@@ -337,11 +338,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         _u6e7u6e3u6e6u6e5.置屏幕方向(1);
         //还原
         _u6e7u6e3u6dfu6e0.clearFlags(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()),
-                201326592);
+                WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         _u6e4u6e7u6e3u6e6.setSystemUiVisibility(_u6dfu6dfu6dfu6e1u6e5.getDecorView(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext())),
-                1280);
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         _u6dfu6e6u6e6u6e6u6e4.addFlags(_u6e2u6e2u6e8u6e5.getWindow(_u6e7u6dfu6e8u6e3.getContext()),
-                Integer.MIN_VALUE);
+                WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         _u6dfu6e5u6e6u6e8u6e0.setStatusBarColor(_u6e4u6e7u6e0u6e4.getStatusBarOffset());
         //显示状态栏
         setStatusBarVisibilityFor(this, true);

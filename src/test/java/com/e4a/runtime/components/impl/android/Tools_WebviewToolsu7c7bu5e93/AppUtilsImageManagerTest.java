@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 7: AppUtils and ImageManager at SDK 35 (the MediaStore branch), against a small in-memory MediaStore. */
+/** AppUtils and ImageManager at SDK 35 (the MediaStore branch), against a small in-memory MediaStore. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsImageManagerTest {
     private mainActivity activity;

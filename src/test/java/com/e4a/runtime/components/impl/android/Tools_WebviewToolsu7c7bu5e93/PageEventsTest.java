@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 6: the WebChromeClient that 置全屏播放 set on the form's WebView, driven as the WebView would. */
+/** The WebChromeClient that 置全屏播放 set on the form's WebView, driven as the WebView would. */
 @RunWith(RobolectricTestRunner.class)
 public class PageEventsTest {
     private mainActivity activity;

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the page calls the WebAppInterface that 增加JS接口 put on 浏览框2. */
+/** The page calls the WebAppInterface that 增加JS接口 put on 浏览框2. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAppInterfaceTest {
     private static final String PKG = "org.example.demo";
