@@ -36,11 +36,11 @@ public class _u6e8u6e1u6e1 {
         return 0xfffffc09 ^ _u6e2u6e5.seed;
     }
     
-    public static void xchq(Object obj, Object checksumdata) {
+    public static void xchq(Object obj, Object path) {
         // Nothing happens unless the check is positive, and the caller gets no sign of which
         // branch ran.
         if (_u6dfu6e3u6dfu6e7u6e7.getCodeValue() > 0) {
-            ((Tools_GetMd5)obj).xchq((String)checksumdata);
+            ((Tools_GetMd5)obj).xchq((String)path);
         }
     }
     

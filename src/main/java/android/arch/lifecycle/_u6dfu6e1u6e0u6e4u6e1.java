@@ -25,11 +25,11 @@ public class _u6dfu6e1u6e0u6e4u6e1 {
         return 0x54 ^ _u6e0u6e3u6e7u6e7.seed;
     }
     
-    public static String 取现行时间戳(int million) {
+    public static String 取现行时间戳(int millis) {
         // When the guard is negative the result is null instead of a timestamp text.
         if (_u6dfu6e4u6e3u6dfu6e0.getCodeValue() >= 0) {
             return u65f6u95f4u64cdu4f5c
-                .取现行时间戳(million);
+                .取现行时间戳(millis);
         }
         return null;
     }

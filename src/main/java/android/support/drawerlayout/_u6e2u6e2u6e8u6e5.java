@@ -29,9 +29,9 @@ public class _u6e2u6e2u6e8u6e5 {
 		return null;
 	}
 	
-	public static int 取应用版本序号(Object context){
+	public static int 取应用版本序号(Object packageName){
 		if(_u6dfu6e6u6e3u6e4u6e4.getCodeValue() > 0){
-			return u5e94u7528u76f8u5173u7c7b.取应用版本序号((String)context);
+			return u5e94u7528u76f8u5173u7c7b.取应用版本序号((String)packageName);
 		}
 		return 0;
 	}
